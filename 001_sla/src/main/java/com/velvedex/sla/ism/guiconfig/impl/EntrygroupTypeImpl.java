@@ -1,0 +1,699 @@
+package com.velvedex.sla.ism.guiconfig.impl;
+
+import com.velvedex.sla.ism.guiconfig.EntrygroupType;
+import com.velvedex.sla.ism.guiconfig.MetricsType;
+import com.velvedex.sla.ism.guiconfig.ScriptType;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallableObject;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallingContext;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallingEventHandler;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.Util;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.ValidatableObject;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.XMLSerializable;
+import com.velvedex.sla.ism.guiconfig.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected MetricsType _Metrics;
+    protected String _Title;
+    protected String _Default;
+    protected String _Name;
+    protected ScriptType _Script;
+    protected ListImpl _Entry;
+    public final static Class version = (com.velvedex.sla.ism.guiconfig.impl.JAXBVersion.class);
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return entrygroupTypeClass == null ? (entrygroupTypeClass = loadClass("com.velvedex.sla.ism.guiconfig.EntrygroupType")) : entrygroupTypeClass;
+    }
+
+    public MetricsType getMetrics() {
+        return this._Metrics;
+    }
+
+    public void setMetrics(MetricsType value) {
+        this._Metrics = ((MetricsType) value);
+    }
+
+    public String getTitle() {
+        return this._Title;
+    }
+
+    public void setTitle(String value) {
+        this._Title = ((String) value);
+    }
+
+    public String getDefault() {
+        return this._Default;
+    }
+
+    public void setDefault(String value) {
+        this._Default = ((String) value);
+    }
+
+    public String getName() {
+        return this._Name;
+    }
+
+    public void setName(String value) {
+        this._Name = ((String) value);
+    }
+
+    public ScriptType getScript() {
+        return this._Script;
+    }
+
+    public void setScript(ScriptType value) {
+        this._Script = ((ScriptType) value);
+    }
+
+    protected ListImpl _getEntry() {
+        if (_Entry == null) {
+            _Entry = new ListImpl(new ArrayList());
+        }
+        return _Entry;
+    }
+
+    public List getEntry() {
+        return _getEntry();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new EntrygroupTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        int idx_0 = 0;
+        int len_0 = (_Entry == null) ? (0) : (_Entry.size());
+        while (idx_0 != len_0) {
+            if (_Entry.get(idx_0) instanceof Element) {
+                context.childAsBody(((JAXBObject) _Entry.get(idx_0++)), "Entry");
+            } else {
+                context.startElement("", "entry");
+                int idx_1 = idx_0;
+                context.childAsURIs(((JAXBObject) _Entry.get(idx_1++)), "Entry");
+                context.endNamespaceDecls();
+                int idx_2 = idx_0;
+                context.childAsAttributes(((JAXBObject) _Entry.get(idx_2++)), "Entry");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Entry.get(idx_0++)), "Entry");
+                context.endElement();
+            }
+        }
+        if (_Script != null) {
+            if (_Script instanceof Element) {
+                context.childAsBody(((JAXBObject) _Script), "Script");
+            } else {
+                context.startElement("", "script");
+                context.childAsURIs(((JAXBObject) _Script), "Script");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Script), "Script");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Script), "Script");
+                context.endElement();
+            }
+        }
+        if (_Metrics instanceof Element) {
+            context.childAsBody(((JAXBObject) _Metrics), "Metrics");
+        } else {
+            context.startElement("", "metrics");
+            context.childAsURIs(((JAXBObject) _Metrics), "Metrics");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Metrics), "Metrics");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Metrics), "Metrics");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        int idx_0 = 0;
+        int len_0 = (_Entry == null) ? (0) : (_Entry.size());
+        context.startAttribute("", "default");
+        try {
+            context.text(((String) this._Default), "Default");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "name");
+        try {
+            context.text(((String) this._Name), "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("", "title");
+        try {
+            context.text(((String) this._Title), "Title");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        while (idx_0 != len_0) {
+            if (_Entry.get(idx_0) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Entry.get(idx_0++)), "Entry");
+            } else {
+                idx_0 += 1;
+            }
+        }
+        if (_Script != null) {
+            if (_Script instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Script), "Script");
+            }
+        }
+        if (_Metrics instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Metrics), "Metrics");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        int idx_0 = 0;
+        int len_0 = (_Entry == null) ? (0) : (_Entry.size());
+        while (idx_0 != len_0) {
+            if (_Entry.get(idx_0) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Entry.get(idx_0++)), "Entry");
+            } else {
+                idx_0 += 1;
+            }
+        }
+        if (_Script != null) {
+            if (_Script instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Script), "Script");
+            }
+        }
+        if (_Metrics instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Metrics), "Metrics");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return entrygroupTypeClass == null ? (entrygroupTypeClass = loadClass("com.velvedex.sla.ism.guiconfig.EntrygroupType")) : entrygroupTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static Class entrygroupTypeClass;
+    static Class entryImplClass;
+    static Class scriptImplClass;
+    static Class scriptTypeImplClass;
+    static Class metricsImplClass;
+    static Class entryTypeImplClass;
+    static Class metricsTypeImplClass;
+    private static Grammar schemaFragment;
+
+    // State machine that builds this object from SAX events of an entrygroup element.
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return EntrygroupTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "default");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "title");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                        if (("entry" == ___local)&&("" == ___uri)) {
+                            _getEntry().add(((EntryImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.entryImplClass == null ? (EntrygroupTypeImpl.entryImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.EntryImpl")) : EntrygroupTypeImpl.entryImplClass, 12, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("entry" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue;
+                    case  10 :
+                        attIdx = context.getAttribute("", "clone");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        if (("entry" == ___local)&&("" == ___uri)) {
+                            _getEntry().add(((EntryImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.entryImplClass == null ? (EntrygroupTypeImpl.entryImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.EntryImpl")) : EntrygroupTypeImpl.entryImplClass, 12, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("entry" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 10;
+                            return;
+                        }
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            _Script = ((ScriptImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.scriptImplClass == null ? (EntrygroupTypeImpl.scriptImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptImpl")) : EntrygroupTypeImpl.scriptImplClass, 15, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return;
+                        }
+                        state = 15;
+                        continue;
+                    case  13 :
+                        if (("routine" == ___local)&&("" == ___uri)) {
+                            _Script = ((ScriptTypeImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("routine" == ___local)&&("" == ___uri)) {
+                            _Script = ((ScriptTypeImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        _Script = ((ScriptTypeImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  15 :
+                        if (("metrics" == ___local)&&("" == ___uri)) {
+                            _Metrics = ((MetricsImpl)spawnChildFromEnterElement(EntrygroupTypeImpl.metricsImplClass == null ? (EntrygroupTypeImpl.metricsImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.MetricsImpl")) : EntrygroupTypeImpl.metricsImplClass, 16, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("metrics" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  17 :
+                        attIdx = context.getAttribute("", "required");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText1(final String value)
+                throws SAXException {
+            try {
+                _Title = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+                throws SAXException {
+            try {
+                _Default = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value)
+                throws SAXException {
+            try {
+                _Name = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "default");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "title");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  10 :
+                        attIdx = context.getAttribute("", "clone");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  11 :
+                        if (("entry" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  13 :
+                        _Script = ((ScriptTypeImpl)spawnChildFromLeaveElement(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname));
+                        return;
+                    case  14 :
+                        if (("script" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  17 :
+                        attIdx = context.getAttribute("", "required");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        if (("metrics" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("default" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("title" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  10 :
+                        if (("clone" == ___local)&&("" == ___uri)) {
+                            _getEntry().add(((EntryTypeImpl)spawnChildFromEnterAttribute(EntrygroupTypeImpl.entryTypeImplClass == null ? (EntrygroupTypeImpl.entryTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.EntryTypeImpl")) : EntrygroupTypeImpl.entryTypeImplClass, 11, ___uri, ___local, ___qname)));
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  13 :
+                        _Script = ((ScriptTypeImpl)spawnChildFromEnterAttribute(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname));
+                        return;
+                    case  16 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  17 :
+                        if (("required" == ___local)&&("" == ___uri)) {
+                            _Metrics = ((MetricsTypeImpl)spawnChildFromEnterAttribute(EntrygroupTypeImpl.metricsTypeImplClass == null ? (EntrygroupTypeImpl.metricsTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.MetricsTypeImpl")) : EntrygroupTypeImpl.metricsTypeImplClass, 18, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "default");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                            continue;
+                        }
+                        break;
+                    case  2 :
+                        if (("default" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "title");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                            continue;
+                        }
+                        break;
+                    case  8 :
+                        if (("title" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  10 :
+                        attIdx = context.getAttribute("", "clone");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  13 :
+                        _Script = ((ScriptTypeImpl)spawnChildFromLeaveAttribute(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, ___uri, ___local, ___qname));
+                        return;
+                    case  16 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  17 :
+                        attIdx = context.getAttribute("", "required");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final String value)
+                throws SAXException {
+            try
+                    {
+                        int attIdx;
+                        while (true) {
+                            switch (state) {
+                                case  0 :
+                                    attIdx = context.getAttribute("", "default");
+                                    if (attIdx >= 0) {
+                                        final String v = context.eatAttribute(attIdx);
+                                        eatText2(v);
+                                        state = 3;
+                                        continue;
+                                    }
+                                    break;
+                                case  1 :
+                                    eatText2(value);
+                                    state = 2;
+                                    break;
+                                case  3 :
+                                    attIdx = context.getAttribute("", "name");
+                                    if (attIdx >= 0) {
+                                        final String v = context.eatAttribute(attIdx);
+                                        eatText3(v);
+                                        state = 6;
+                                        continue;
+                                    }
+                                    break;
+                                case  4 :
+                                    eatText3(value);
+                                    state = 5;
+                                    break;
+                                case  6 :
+                                    attIdx = context.getAttribute("", "title");
+                                    if (attIdx >= 0) {
+                                        final String v = context.eatAttribute(attIdx);
+                                        eatText1(v);
+                                        state = 9;
+                                        continue;
+                                    }
+                                    break;
+                                case  7 :
+                                    eatText1(value);
+                                    state = 8;
+                                    break;
+                                case  9 :
+                                    state = 12;
+                                    continue;
+                                case  10 :
+                                    attIdx = context.getAttribute("", "clone");
+                                    if (attIdx >= 0) {
+                                        context.consumeAttribute(attIdx);
+                                        context.getCurrentHandler().text(value);
+                                        return;
+                                    }
+                                    break;
+                                case  12 :
+                                    state = 15;
+                                    continue;
+                                case  13 :
+                                    _Script = ((ScriptTypeImpl)spawnChildFromText(EntrygroupTypeImpl.scriptTypeImplClass == null ? (EntrygroupTypeImpl.scriptTypeImplClass = EntrygroupTypeImpl.loadClass("com.velvedex.sla.ism.guiconfig.impl.ScriptTypeImpl")) : EntrygroupTypeImpl.scriptTypeImplClass, 14, value));
+                                    return;
+                                case  16 :
+                                    revertToParentFromText(value);
+                                    return;
+                                case  17 :
+                                    attIdx = context.getAttribute("", "required");
+                                    if (attIdx >= 0) {
+                                        context.consumeAttribute(attIdx);
+                                        context.getCurrentHandler().text(value);
+                                        return;
+                                    }
+                                    break;
+                            }
+                            break;
+                        }
+                    }
+            catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.velvedex.sla.soap;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Completes a request struct once its String_3 member, the only member that can arrive as a
+ * reference, is resolved.
+ */
+public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct_SOAPBuilder implements SOAPInstanceBuilder {
+  private RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct _instance;
+  private long long_1;
+  private int int_2;
+  private String String_3;
+  private static final int myLONG_1_INDEX = 0;
+  private static final int myINT_2_INDEX = 1;
+  private static final int mySTRING_3_INDEX = 2;
+  public void setLong_1(long long_1) {
+    this.long_1 = long_1;
+  }
+
+  public void setInt_2(int int_2) {
+    this.int_2 = int_2;
+  }
+
+  public void setString_3(String String_3) {
+    this.String_3 = String_3;
+  }
+
+  /**
+   * Only mySTRING_3_INDEX can be deferred, because the long and int members are always set
+   * directly. Any other index throws.
+   */
+  public int memberGateType(int index) {
+    switch (index) {
+      case mySTRING_3_INDEX:
+        return 6;
+      default:
+        throw new IllegalArgumentException();
+    }
+  }
+
+  public void construct() {
+  }
+
+  /**
+   * setInstance must be called first. Runtime exceptions pass through unchanged, and checked
+   * exceptions are wrapped in a DeserializationException.
+   */
+  public void setMember(int index, Object obj) {
+    try {
+      switch (index) {
+        case mySTRING_3_INDEX:
+          _instance.setString_3((String)obj);
+          break;
+        default:
+          throw new IllegalArgumentException();
+      }
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new DeserializationException(new LocalizableExceptionAdapter(e));
+    }
+  }
+
+  public void initialize() {
+  }
+
+  public void setInstance(Object obj) { this._instance = (RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct)obj; }
+
+  public Object getInstance() { return _instance; }
+}

@@ -1,0 +1,122 @@
+package com.velvedex.sla.soap;
+
+/**
+ * Reads and writes the detail of a getTables2 fault. The only entry it decodes itself is a
+ * RADSoapException element.
+ */
+public class RADSoapFacadeIfc_getTables2_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
+    
+    private static final javax.xml.namespace.QName ns1_RADSoapException_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+    
+    private static final javax.xml.namespace.QName ns2_RADSoapException_TYPE_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/types", "RADSoapException");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
+
+    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
+
+    public RADSoapFacadeIfc_getTables2_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
+    }
+
+    /**
+     * initialize must run before any read or write. Both the registered serializer and its
+     * innermost one are kept: the outer one reads, the inner one writes and drives the array
+     * check. The class is loaded once and cached in a static field.
+     */
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        super.initialize(registry);
+        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+    }
+
+    
+    /**
+     * Returns the decoded RADSoapException, or the deserialization state while it depends on
+     * content not yet read. An empty detail, or a first entry with another name or type, goes to
+     * the superclass handler.
+     */
+    protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader,
+        com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+        com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
+        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
+        java.lang.Object value = null;
+        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_VALUE = null;
+        javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
+        
+// Steps from the detail start tag to its first entry, or to its end tag when the detail is empty.
+reader.nextElementContent();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
+            
+            return deserializeDetail(reader, context);
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
+        COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = getType(reader);
+        
+        
+        
+        // Accepted when the name matches and the xsi:type is absent, equals the registered type,
+        // or is a SOAP-encoded array and the serializer handles arrays.
+        if ((reader.getName().equals(ns1_RADSoapException_QNAME)) &&
+            ((COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE == null) || COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            
+            
+            // A state means the exception is still incomplete; the builder puts it into the fault
+            // detail once resolved.
+            if (COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables2_Fault_SOAPBuilder());
+                isComplete =  false;
+            } else {
+                value =  COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP;
+            }
+            reader.nextElementContent();
+            // Only the first entry is decoded. Any later entries are passed over so that the
+            // reader ends on the detail end tag.
+            skipRemainingDetailEntries(reader);
+            
+            
+            com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+            
+            return (isComplete) ? value: state;
+        }
+        
+        return deserializeDetail(reader, context);
+    }
+    
+    protected void serializeDetail(java.lang.Object value, com.sun.xml.rpc.streaming.XMLWriter writer,
+        com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        
+            
+        // A null detail is rejected instead of writing an empty detail element.
+        if (value == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("soap.unexpectedNull");
+        }
+        writer.startElement(DETAIL_QNAME);
+        
+        boolean pushedEncodingStyle = false;
+        if (encodingStyle != null) {
+            context.pushEncodingStyle(encodingStyle, writer);
+        }
+        
+        // A value of any other type produces an empty detail element.
+        if (value instanceof com.velvedex.sla.soap.RADSoapException) {
+            ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(value, ns1_RADSoapException_QNAME, null, writer, context);
+            
+        }
+        writer.endElement();
+        if (pushedEncodingStyle) {
+            context.popEncodingStyle();
+        }
+    }
+    static java.lang.Class radSoapExceptionClass;
+    /**
+     * A missing class becomes an Error rather than a checked exception.
+     */
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.velvedex.sla.soap;
+
+/**
+ * Reads and writes the detail of a getTables fault. A RadSoapException element is its only decoded
+ * entry.
+ */
+public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
+    
+    private static final javax.xml.namespace.QName ns1_RADSoapException_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+    
+    private static final javax.xml.namespace.QName ns2_RADSoapException_TYPE_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/types", "RADSoapException");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
+
+    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
+
+    public RADSoapFacadeIfc_getTables_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
+    }
+
+    /**
+     * Must run before use. It keeps the registered RADSoapException serializer for reading and its
+     * innermost serializer for writing and the array check. The class lookup is cached in a static
+     * field.
+     */
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
+        super.initialize(registry);
+        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+    }
+
+    
+    /**
+     * Yields the RADSoapException, or the deserialization state when it waits on later content. An
+     * empty detail, or a non-matching first entry, is left to the superclass.
+     */
+    protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader,
+        com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+        com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
+        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
+        java.lang.Object value = null;
+        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_VALUE = null;
+        javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
+        
+// Moves to the first detail entry, or to the end tag when the detail has none.
+reader.nextElementContent();
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
+            
+            return deserializeDetail(reader, context);
+        }
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
+        COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = getType(reader);
+        
+        
+        
+        // Matches on element name, with an xsi:type that is missing, equal to the registered type,
+        // or a SOAP-encoded array accepted by an array serializer.
+        if ((reader.getName().equals(ns1_RADSoapException_QNAME)) &&
+            ((COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE == null) || COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            
+            
+            // An incomplete exception is registered with a new builder, which later sets it as the
+            // fault detail.
+            if (COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables_Fault_SOAPBuilder());
+                isComplete =  false;
+            } else {
+                value =  COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP;
+            }
+            reader.nextElementContent();
+            // Entries after the first are skipped, leaving the reader on the detail end tag.
+            skipRemainingDetailEntries(reader);
+            
+            
+            com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
+            
+            return (isComplete) ? value: state;
+        }
+        
+        return deserializeDetail(reader, context);
+    }
+    
+    protected void serializeDetail(java.lang.Object value, com.sun.xml.rpc.streaming.XMLWriter writer,
+        com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
+        
+            
+        // Null is refused rather than written as an empty detail.
+        if (value == null) {
+            throw new com.sun.xml.rpc.encoding.SerializationException("soap.unexpectedNull");
+        }
+        writer.startElement(DETAIL_QNAME);
+        
+        boolean pushedEncodingStyle = false;
+        if (encodingStyle != null) {
+            context.pushEncodingStyle(encodingStyle, writer);
+        }
+        
+        // Any other value type leaves the detail element empty.
+        if (value instanceof com.velvedex.sla.soap.RADSoapException) {
+            ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(value, ns1_RADSoapException_QNAME, null, writer, context);
+            
+        }
+        writer.endElement();
+        if (pushedEncodingStyle) {
+            context.popEncodingStyle();
+        }
+    }
+    static java.lang.Class radSoapExceptionClass;
+    /**
+     * Reports a missing class as an Error.
+     */
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

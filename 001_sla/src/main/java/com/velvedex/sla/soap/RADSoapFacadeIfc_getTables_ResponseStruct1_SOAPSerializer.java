@@ -1,0 +1,129 @@
+package com.velvedex.sla.soap;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Handles the response struct, which has a single optional child element, result, holding a string
+ * array.
+ */
+public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
+    extends com.sun.xml.rpc.encoding.ObjectSerializerBase
+    implements com.sun.xml.rpc.encoding.Initializable {
+  private static final javax.xml.namespace.QName ns1_result_QNAME = new QName(
+      "", "result");
+  private static final javax.xml.namespace.QName ns3_ArrayOfstring_TYPE_QNAME = new QName(
+      "http://sla.velvedex.com/types", "ArrayOfstring");
+  private com.sun.xml.rpc.encoding.CombinedSerializer
+      ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1;
+  private static final int myRESULT_INDEX = 0;
+
+  public RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer(QName type,
+      boolean encodeType,
+      boolean isNullable,
+      String encodingStyle) {
+    super(type, encodeType, isNullable, encodingStyle);
+  }
+
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    // "[Ljava.lang.String;" is the JVM name for String[]. Its serializer is looked up under the
+    // ArrayOfstring type.
+    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
+        registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
+                               stringArrayClass == null ?
+                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
+                               stringArrayClass,
+                               ns3_ArrayOfstring_TYPE_QNAME);
+  }
+
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+    RADSoapFacadeIfc_getTables_ResponseStruct1 ret = null;
+    ret = new RADSoapFacadeIfc_getTables_ResponseStruct1();
+    RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder memberBuilder = null;
+    boolean returnExistingState = true;
+    QName elementName;
+    Object member;
+    reader.nextElementContent();
+    elementName = reader.getName();
+    // Unlike the request reader, any start element here must be named result, or an
+    // unexpectedElementName exception is thrown. An empty body leaves result null.
+    if (reader.getState() == XMLReader.START) {
+      if (!elementName.equals(ns1_result_QNAME)) {
+        throw new DeserializationException("soap.unexpectedElementName",
+                                           new Object[] {ns1_result_QNAME,
+                                           elementName});
+      }
+      member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.
+          deserialize(ns1_result_QNAME, reader, context);
+      // A forward reference hands the assignment to the builder, and the method then returns the
+      // state rather than the struct.
+      if (member instanceof SOAPDeserializationState) {
+        if (memberBuilder == null) {
+          memberBuilder = new RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder();
+        }
+        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+                                myRESULT_INDEX, memberBuilder);
+        returnExistingState = false;
+      }
+      else {
+        ret.setResult((java.lang.String[])member);
+      }
+      ;
+      reader.nextElementContent();
+    }
+    // Only one member may appear, so a second element fails here.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+    if (returnExistingState) {
+      return ret;
+    }
+    else {
+      return state;
+    }
+  }
+
+  public void doSerializeAttributes(Object obj,
+      XMLWriter writer,
+      SOAPSerializationContext context) throws Exception {
+    RADSoapFacadeIfc_getTables_ResponseStruct1 instance = (RADSoapFacadeIfc_getTables_ResponseStruct1)
+        obj;
+  }
+
+  public void doSerializeInstance(Object obj,
+      XMLWriter writer,
+      SOAPSerializationContext context) throws Exception {
+    RADSoapFacadeIfc_getTables_ResponseStruct1 instance = (RADSoapFacadeIfc_getTables_ResponseStruct1)
+        obj;
+    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance.
+        getResult(), ns1_result_QNAME, null, writer, context);
+  }
+
+  /**
+   * Empty, so no check of the enclosing element's name is made for this type.
+   */
+  protected void verifyName(XMLReader reader,
+      QName expectedName) throws Exception {
+  }
+  static Class stringArrayClass;
+
+  /**
+   * A missing class surfaces as NoClassDefFoundError. The class that is found is kept in
+   * stringArrayClass, so later initialize calls skip the lookup.
+   */
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

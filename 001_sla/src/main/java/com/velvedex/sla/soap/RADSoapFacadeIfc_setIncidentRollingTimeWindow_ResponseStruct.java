@@ -1,0 +1,7 @@
+package com.velvedex.sla.soap;
+
+/**
+ * Empty response: the operation returns no values.
+ */
+public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_ResponseStruct {
+}

@@ -1,0 +1,175 @@
+package com.velvedex.sla.soap;
+
+import com.sun.xml.rpc.encoding.ArraySerializerBase;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the detail of a setInstanceSlaName SOAP fault. At most one RADSoapException
+ * entry is turned into a value; any entries after it are skipped.
+ */
+public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
+{
+    // constructors
+    public RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer (boolean encodeType,
+        boolean isNullable) 
+    {
+        super(encodeType, isNullable);
+    }
+
+    // serializer initialization
+    public void initialize(InternalTypeMappingRegistry registry)
+        throws Exception {
+
+        super.initialize(registry);
+        // Looks up the SOAP-encoding serializer for RADSoapException by class and schema type. The
+        // class is resolved once and cached in the static field, and a missing class ends in
+        // NoClassDefFoundError.
+        ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
+            registry.getSerializer(
+            "http://schemas.xmlsoap.org/soap/encoding/",
+            (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass == null) ? (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass = RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.classForName("com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns2_RADSoapException_TYPE_QNAME);
+        // The innermost serializer is used below both to write the exception and to test whether
+        // it handles arrays.
+        ns2_myRADSoapException_SOAPSerializer_Serializer =
+            ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+    }
+
+    // deserializer implementation
+    protected Object deserializeDetail(
+        SOAPDeserializationState state,
+        XMLReader reader,
+        SOAPDeserializationContext context,
+        SOAPFaultInfo fault)
+        throws Exception {
+
+        Object detailValue = null;
+
+        boolean processingFault = true;
+        boolean detailRead = false;
+
+        Object tmpHolder = null;
+        QName currentType = null;
+        QName currentName = null;
+
+        reader.nextElementContent();
+    
+        // An empty detail, where the end tag follows at once, goes to the superclass's generic
+        // detail reader.
+        if (reader.getState() == XMLReader.END) {
+            return deserializeDetail(reader, context);
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
+
+        // check if the current element is the one with the RADSoapException tag name
+        currentName = reader.getName();
+        currentType = getType(reader);
+        // The entry is accepted only under the RADSoapException element name, and only with no
+        // xsi:type, the registered type, or a SOAP array type when the inner serializer handles
+        // arrays. Anything else falls back to generic detail reading.
+        if (currentName.equals(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME) &&
+            ((currentType == null) ||
+            currentType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
+            (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
+            currentType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            tmpHolder = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
+            // A SOAPDeserializationState means the exception depends on an element not yet read. A
+            // builder sets the fault detail once it resolves, and the state is returned in place
+            // of a value.
+            if (tmpHolder instanceof SOAPDeserializationState) {
+                processingFault = false;
+                state = registerWithMemberState(fault, state, tmpHolder, 
+                    COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPBuilder());
+            }
+            else {
+                detailValue = tmpHolder;
+            }
+        }
+        else {
+            return deserializeDetail(reader, context);
+        }
+
+        // this is the end of the exception
+        reader.nextElementContent();
+
+        // handle extra xml tags
+        skipRemainingDetailEntries(reader);
+
+        // Deserialization fails unless the reader now sits on the end tag of the detail.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+
+        return (processingFault ? detailValue : state);
+    }
+
+    // serializer implementation
+    protected void serializeDetail(Object instance, XMLWriter writer, SOAPSerializationContext context)
+        throws Exception {
+
+        // section: fault/detail
+        if (instance == null) {
+            // A null detail is rejected rather than written as an empty detail element.
+            throw new SerializationException("soap.unexpectedNull");
+        }
+
+        // write detail element
+        writer.startElement(DETAIL_QNAME);
+
+        boolean encodingStylePushed = false;
+        if (encodingStyle != null) {
+            context.pushEncodingStyle(encodingStyle, writer);
+        }
+
+        // Only RADSoapException instances are written; any other object leaves the detail element
+        // empty.
+        if (instance instanceof RADSoapException) {
+            ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(instance, RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, null,  writer, context);
+        }
+
+        writer.endElement();
+
+        if (encodingStylePushed) {
+            context.popEncodingStyle();
+        }
+    }
+
+    /**
+     * Converts the checked ClassNotFoundException into an Error, so callers need not declare it.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // this class variable holds the local part QName of the fault
+    private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+
+    // this class variable holds the  QName of the type associated with the fault
+    private static final QName ns2_RADSoapException_TYPE_QNAME = new QName("http://sla.velvedex.com/types", "RADSoapException");
+
+    // serializers
+    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
+    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
+
+    // variables for member indicies
+    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
+
+    // lazily loaded class of the fault detail
+    static Class radSoapExceptionClass;
+}
