@@ -6,6 +6,7 @@ import com.velvedex.sla.beans.ServiceInstanceISMRule;
 import com.velvedex.sla.beans.TemplateISMConfigMonitorValues;
 import com.velvedex.sla.external.ESDAConfigRule;
 import com.velvedex.sla.external.TemplateISMConfigRule;
+import com.velvedex.sla.soap.RADFacadeIfc;
 import com.velvedex.sla.soap.RADSoapException;
 import com.velvedex.sla.soap.RADSoapFacadeIfc;
 import com.velvedex.sla.soap.RADSoapServerFacade_Impl;
@@ -23,7 +24,7 @@ import javax.xml.rpc.Stub;
  * stub: RemoteException for transport failures and RADSoapException for errors raised by the
  * service.
  */
-public class SoapRADClientFacadeImpl
+public class SoapRADClientFacadeImpl implements RADFacadeIfc
 {
 
 	/**
@@ -980,7 +981,7 @@ public java.lang.String[] getBaseTablesFromSchema(java.util.Map sqlMap) throws R
 
 public java.lang.Object executeQuery(java.lang.String datasourceName, java.lang.String sqlExpression, int e) throws RemoteException, RADSoapException
 {
-	return executeQuery( datasourceName, sqlExpression, e );
+	return serverFacadeStub.executeQuery( datasourceName, sqlExpression, e, sessionID );
 }
 
 /**

@@ -20,8 +20,8 @@ import javax.xml.namespace.QName;
  * Fault serializer for getAttributeName whose detail may carry a RADSoapException element.
  */
 public class RADSoapFacadeIfc_getAttributeName_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
-    private final static QName ns1_RADSoapException_QNAME = new QName("http://sla.example/wsdl", "RADSoapException");
-    private final static QName ns2_RADSoapException_TYPE_QNAME = new QName("http://sla.example/types", "RADSoapException");
+    private final static QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+    private final static QName ns2_RADSoapException_TYPE_QNAME = new QName("http://sla.velvedex.com/types", "RADSoapException");
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;

@@ -9,9 +9,9 @@ import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
 public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
     extends  SOAPFaultInfoSerializer
 {
-    private static final javax.xml.namespace.QName ns1_RADSoapException_QNAME = new javax.xml.namespace.QName( "http://sla.vendor.example/wsdl", "RADSoapException" );
+    private static final javax.xml.namespace.QName ns1_RADSoapException_QNAME = new javax.xml.namespace.QName( "http://sla.velvedex.com/wsdl", "RADSoapException" );
 
-    private static final javax.xml.namespace.QName ns2_RADSoapException_TYPE_QNAME = new javax.xml.namespace.QName( "http://sla.vendor.example/types", "RADSoapException" );
+    private static final javax.xml.namespace.QName ns2_RADSoapException_TYPE_QNAME = new javax.xml.namespace.QName( "http://sla.velvedex.com/types", "RADSoapException" );
 
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
 

@@ -6,7 +6,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
 {
     private static final javax.xml.namespace.QName ns1_result_QNAME = new javax.xml.namespace.QName( "", "result" );
 
-    private static final javax.xml.namespace.QName ns3_ArrayOfSerializableRawAttributeThresholdSet_TYPE_QNAME = new javax.xml.namespace.QName( "http://sla.vendor.example/types", "ArrayOfSerializableRawAttributeThresholdSet" );
+    private static final javax.xml.namespace.QName ns3_ArrayOfSerializableRawAttributeThresholdSet_TYPE_QNAME = new javax.xml.namespace.QName( "http://sla.velvedex.com/types", "ArrayOfSerializableRawAttributeThresholdSet" );
 
     private com.sun.xml.rpc.encoding.CombinedSerializer ns3_myns3_ArrayOfSerializableRawAttributeThresholdSet__SerializableRawAttributeThresholdSetArray_SOAPSerializer1;
 

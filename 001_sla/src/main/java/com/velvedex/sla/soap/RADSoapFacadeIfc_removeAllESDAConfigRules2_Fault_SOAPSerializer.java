@@ -18,8 +18,8 @@ import javax.xml.namespace.QName;
 
 public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
-    private static final QName radSoapExceptionQName  = new QName("http://sla.vendor.example/wsdl", "RADSoapException");
-    private static final QName radSoapExceptionTypeQName = new QName("http://sla.vendor.example/types",
+    private static final QName radSoapExceptionQName  = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+    private static final QName radSoapExceptionTypeQName = new QName("http://sla.velvedex.com/types",
                                                                      "RADSoapException");
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;

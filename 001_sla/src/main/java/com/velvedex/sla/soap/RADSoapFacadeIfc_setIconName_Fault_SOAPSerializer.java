@@ -27,8 +27,8 @@ public class RADSoapFacadeIfc_setIconName_Fault_SOAPSerializer
     super(encodeType, isNullable);
   }
 
-  private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.vendor.example/wsdl", "RADSoapException");
-  private static final QName ns2_RADSoapException_TYPE_QNAME = new QName("http://sla.vendor.example/types", "RADSoapException");
+  private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+  private static final QName ns2_RADSoapException_TYPE_QNAME = new QName("http://sla.velvedex.com/types", "RADSoapException");
 
   private CombinedSerializer radSoapExceptionSerializer;
 

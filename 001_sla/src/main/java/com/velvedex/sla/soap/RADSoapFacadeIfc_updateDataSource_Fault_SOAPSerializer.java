@@ -8,8 +8,8 @@ import com.sun.xml.rpc.encoding.SerializationException;
  */
 public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
 
-    private static final javax.xml.namespace.QName radSoapExceptionQName = new  javax.xml.namespace.QName("http://sla.example/wsdl", "RADSoapException");
-    private static final javax.xml.namespace.QName radSoapExceptionTypeQName = new  javax.xml.namespace.QName("http://sla.example/types", "RADSoapException");
+    private static final javax.xml.namespace.QName radSoapExceptionQName = new  javax.xml.namespace.QName("http://sla.velvedex.com/wsdl", "RADSoapException");
+    private static final javax.xml.namespace.QName radSoapExceptionTypeQName = new  javax.xml.namespace.QName("http://sla.velvedex.com/types", "RADSoapException");
     private com.sun.xml.rpc.encoding.CombinedSerializer radSoapExceptionSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;

@@ -1,0 +1,148 @@
+package com.velvedex.sla.beans;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One monitored service instance. Its templates and children are kept by id.
+ */
+public class ServiceInstanceBean implements Serializable
+{
+	private long serviceInstanceID;
+	private String serviceInstanceName;
+	private String instanceType;
+	private long primaryTagID = -1;
+	private Set memberTagIDs = new LinkedHashSet();
+	private List childIDs = new ArrayList();
+	private String slaName = "";
+	private String description = "";
+	private String displayName = "";
+
+	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )
+	{
+		serviceInstanceID = serviceInstanceID_;
+		serviceInstanceName = serviceInstanceName_;
+		instanceType = instanceType_;
+		displayName = serviceInstanceName_;
+	}
+
+	/**
+	 * A deep copy, for a session to edit.
+	 */
+	public ServiceInstanceBean copy()
+	{
+		try
+			{
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream( bytes );
+			out.writeObject( this );
+			out.close();
+			return (ServiceInstanceBean)new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
+			}
+		catch ( Exception ex )
+			{
+			throw new IllegalStateException( ex.toString() );
+			}
+	}
+
+	public long getServiceInstanceID()
+	{
+		return serviceInstanceID;
+	}
+
+	public String getServiceInstanceName()
+	{
+		return serviceInstanceName;
+	}
+
+	public void setServiceInstanceName( String value )
+	{
+		serviceInstanceName = value;
+	}
+
+	public String getInstanceType()
+	{
+		return instanceType;
+	}
+
+	public long getPrimaryTagID()
+	{
+		return primaryTagID;
+	}
+
+	/**
+	 * The primary template is always one of the member templates too.
+	 */
+	public void setPrimaryTagID( long value )
+	{
+		primaryTagID = value;
+		memberTagIDs.add( Long.valueOf( value ) );
+	}
+
+	public Set getMemberTagIDs()
+	{
+		return memberTagIDs;
+	}
+
+	public List getChildIDs()
+	{
+		return childIDs;
+	}
+
+	public String getSlaName()
+	{
+		return slaName;
+	}
+
+	public void setSlaName( String value )
+	{
+		slaName = value;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription( String value )
+	{
+		description = value;
+	}
+
+	public String getDisplayName()
+	{
+		return displayName;
+	}
+
+	public void setDisplayName( String value )
+	{
+		displayName = value;
+	}
+
+	/**
+	 * All descendants in the store, children first, each once.
+	 */
+	public Iterator getAllChildrenInternal()
+	{
+		Set found = new LinkedHashSet();
+		List toVisit = new ArrayList( childIDs );
+		GlobalInstanceStore store = GlobalInstanceStore.getInstance();
+		while ( !toVisit.isEmpty() )
+			{
+			ServiceInstanceBean child = store.getServiceInstance( ((Long)toVisit.remove( 0 )).longValue() );
+			if ( child != null && found.add( child ) )
+				{
+				toVisit.addAll( child.getChildIDs() );
+				}
+			}
+		return found.iterator();
+	}
+}

@@ -1,0 +1,45 @@
+package com.velvedex.sla.beans;
+
+/**
+ * One field/value setting of an instance's ISM monitor rule.
+ */
+public class ServiceInstanceISMMonitorValues
+{
+	private int ruleID;
+	private String fieldName;
+	private String fieldValue;
+
+	public ServiceInstanceISMMonitorValues()
+	{
+	}
+
+	public int getRuleID()
+	{
+		return ruleID;
+	}
+
+	public void setRuleID( int value )
+	{
+		ruleID = value;
+	}
+
+	public String getFieldName()
+	{
+		return fieldName;
+	}
+
+	public void setFieldName( String value )
+	{
+		fieldName = value;
+	}
+
+	public String getFieldValue()
+	{
+		return fieldValue;
+	}
+
+	public void setFieldValue( String value )
+	{
+		fieldValue = value;
+	}
+}

@@ -1,0 +1,111 @@
+package com.velvedex.sla.beans;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+/**
+ * One service type, also called a template or tag.
+ */
+public class ServiceTypeBean implements Serializable
+{
+	private long serviceTypeID;
+	private String serviceTypeName;
+	private String description = "";
+	private String iconName = "";
+	private String badBooleanExpression = "";
+	private String marginalBooleanExpression = "";
+	private long heartBeatPeriod;
+
+	public ServiceTypeBean( long serviceTypeID_, String serviceTypeName_ )
+	{
+		serviceTypeID = serviceTypeID_;
+		serviceTypeName = serviceTypeName_;
+	}
+
+	/**
+	 * A deep copy, for a session to edit.
+	 */
+	public ServiceTypeBean copy()
+	{
+		try
+			{
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream( bytes );
+			out.writeObject( this );
+			out.close();
+			return (ServiceTypeBean)new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
+			}
+		catch ( Exception ex )
+			{
+			throw new IllegalStateException( ex.toString() );
+			}
+	}
+
+	public long getServiceTypeID()
+	{
+		return serviceTypeID;
+	}
+
+	public String getServiceTypeName()
+	{
+		return serviceTypeName;
+	}
+
+	public void setServiceTypeName( String value )
+	{
+		serviceTypeName = value;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription( String value )
+	{
+		description = value;
+	}
+
+	public String getIconName()
+	{
+		return iconName;
+	}
+
+	public void setIconName( String value )
+	{
+		iconName = value;
+	}
+
+	public String getBadBooleanExpression()
+	{
+		return badBooleanExpression;
+	}
+
+	public void setBadBooleanExpression( String value )
+	{
+		badBooleanExpression = value;
+	}
+
+	public String getMarginalBooleanExpression()
+	{
+		return marginalBooleanExpression;
+	}
+
+	public void setMarginalBooleanExpression( String value )
+	{
+		marginalBooleanExpression = value;
+	}
+
+	public long getHeartBeatPeriod()
+	{
+		return heartBeatPeriod;
+	}
+
+	public void setHeartBeatPeriod( long value )
+	{
+		heartBeatPeriod = value;
+	}
+}
