@@ -4,11 +4,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import com.velvedex.sla.common.RADConstants;
+
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -25,6 +29,11 @@ public class ServiceInstanceBean implements Serializable
 	private String slaName = "";
 	private String description = "";
 	private String displayName = "";
+	private List eventFieldValuePairs = new ArrayList();
+	private Map attributeValues = new HashMap();
+	private String state = RADConstants.STATE_GOOD;
+	private long badSince;
+	private long cumulativeDuration;
 
 	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )
 	{
@@ -144,5 +153,96 @@ public class ServiceInstanceBean implements Serializable
 				}
 			}
 		return found.iterator();
+	}
+
+	public List getEventFieldValuePairs()
+	{
+		return eventFieldValuePairs;
+	}
+
+	/**
+	 * The current values of the attributes, by attribute name.
+	 */
+	public Map getAttributeValues()
+	{
+		return attributeValues;
+	}
+
+	public String getState()
+	{
+		return state;
+	}
+
+	/**
+	 * Sets the state, adding the time spent Bad to the cumulative duration when the instance
+	 * leaves Bad.
+	 */
+	public void setState( String value, long now )
+	{
+		if ( !state.equals( RADConstants.STATE_BAD ) && value.equals( RADConstants.STATE_BAD ) )
+			{
+			badSince = now;
+			}
+		else if ( state.equals( RADConstants.STATE_BAD ) && !value.equals( RADConstants.STATE_BAD ) )
+			{
+			cumulativeDuration += now - badSince;
+			}
+		state = value;
+	}
+
+	/**
+	 * Milliseconds spent Bad since the SLA trackers were last cleared.
+	 */
+	public long getCumulativeDuration()
+	{
+		return cumulativeDuration;
+	}
+
+	public void clearSlaTracker( long now )
+	{
+		cumulativeDuration = 0;
+		badSince = now;
+	}
+
+	/**
+	 * Whether the instance's SLA is a cumulative-duration SLA of one of its templates.
+	 */
+	public boolean hasCumulativeDuration()
+	{
+		ServiceTypeStoreBean tags = RootStoreBean.getInstance().getServiceTypeStore();
+		for ( Iterator it = memberTagIDs.iterator(); it.hasNext(); )
+			{
+			ServiceTypeBean tag = tags.getServiceType( ((Long)it.next()).longValue() );
+			for ( Iterator slas = tag == null ? List.of().iterator() : tag.getSlas().iterator(); slas.hasNext(); )
+				{
+				SlaBean sla = (SlaBean)slas.next();
+				if ( sla.getSlaName().equals( slaName ) && sla.getSlaType().equals( RADConstants.SLA_TYPE_CUMULATIVE_DURATION ) )
+					{
+					return true;
+					}
+				}
+			}
+		return false;
+	}
+
+	/**
+	 * Whether any raw attribute of the instance's templates has a value on the instance.
+	 */
+	public boolean hasRawAttributeValues()
+	{
+		ServiceTypeStoreBean tags = RootStoreBean.getInstance().getServiceTypeStore();
+		for ( Iterator it = memberTagIDs.iterator(); it.hasNext(); )
+			{
+			ServiceTypeBean tag = tags.getServiceType( ((Long)it.next()).longValue() );
+			for ( Iterator attributes = tag == null ? List.of().iterator() : tag.getAttributes().values().iterator(); attributes.hasNext(); )
+				{
+				AttributeBean attribute = (AttributeBean)attributes.next();
+				if ( attribute.getKind() == AttributeBean.RAW && attributeValues.containsKey( attribute.getAttributeName() ) )
+					{
+					return true;
+					}
+				}
+			}
+		return false;
 	}
 }

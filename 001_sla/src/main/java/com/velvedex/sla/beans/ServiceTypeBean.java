@@ -5,6 +5,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * One service type, also called a template or tag.
@@ -18,6 +22,12 @@ public class ServiceTypeBean implements Serializable
 	private String badBooleanExpression = "";
 	private String marginalBooleanExpression = "";
 	private long heartBeatPeriod;
+	private Map attributes = new TreeMap();
+	private int lastAttributeID;
+	private List slas = new ArrayList();
+	private int lastSlaRuleID;
+	private String[] incidentRollingTimeWindow = { "0", "0", "0" };
+	private String slaTimeBoundary = "";
 
 	public ServiceTypeBean( long serviceTypeID_, String serviceTypeName_ )
 	{
@@ -107,5 +117,55 @@ public class ServiceTypeBean implements Serializable
 	public void setHeartBeatPeriod( long value )
 	{
 		heartBeatPeriod = value;
+	}
+
+	/**
+	 * The attributes by id, in id order.
+	 */
+	public Map getAttributes()
+	{
+		return attributes;
+	}
+
+	public AttributeBean addAttribute( int kind, String attributeName )
+	{
+		AttributeBean attribute = new AttributeBean( ++lastAttributeID, kind, attributeName );
+		attributes.put( Integer.valueOf( attribute.getAttributeID() ), attribute );
+		return attribute;
+	}
+
+	/**
+	 * The SLAs in their order.
+	 */
+	public List getSlas()
+	{
+		return slas;
+	}
+
+	public SlaBean addSla( String slaName )
+	{
+		SlaBean sla = new SlaBean( ++lastSlaRuleID, slaName );
+		slas.add( sla );
+		return sla;
+	}
+
+	public String[] getIncidentRollingTimeWindow()
+	{
+		return incidentRollingTimeWindow;
+	}
+
+	public void setIncidentRollingTimeWindow( String[] value )
+	{
+		incidentRollingTimeWindow = value;
+	}
+
+	public String getSlaTimeBoundary()
+	{
+		return slaTimeBoundary;
+	}
+
+	public void setSlaTimeBoundary( String value )
+	{
+		slaTimeBoundary = value;
 	}
 }

@@ -3,7 +3,7 @@ package com.velvedex.sla.soap;
 /**
  * An event field and the value that marks an event as one of the instance's, as it travels over SOAP.
  */
-public class SerializableEventFieldValuePair
+public class SerializableEventFieldValuePair implements java.io.Serializable
 {
 	private long instanceID;
 	private String fieldName;
