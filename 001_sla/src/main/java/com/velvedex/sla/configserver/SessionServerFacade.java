@@ -1,11 +1,16 @@
 package com.velvedex.sla.configserver;
 
+import com.velvedex.response.dblayer.ConfigRepository;
+import com.velvedex.sla.beans.AttributeBean;
 import com.velvedex.sla.beans.GlobalInstanceStore;
 import com.velvedex.sla.beans.RootStoreBean;
 import com.velvedex.sla.beans.ServiceInstanceBean;
 import com.velvedex.sla.beans.ServiceTypeBean;
 import com.velvedex.sla.beans.ServiceTypeStoreBean;
+import com.velvedex.sla.beans.SlaBean;
+import com.velvedex.sla.common.RADConstants;
 import com.velvedex.sla.external.ESDAConfigRule;
+import com.velvedex.sla.map.AVRADEntityStateUpdateProviderImpl;
 import com.velvedex.sla.soap.RADSoapException;
 import com.velvedex.sla.soap.SerializableEventFieldValuePair;
 import com.velvedex.sla.soap.SerializableNameIDPair;
@@ -13,12 +18,21 @@ import com.velvedex.sla.soap.SerializableRawAttributeThresholdSet;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.apache.commons.jexl3.JexlBuilder;
+import org.apache.commons.jexl3.JexlEngine;
+import org.apache.commons.jexl3.MapContext;
 
 /**
  * The server side of one client session. Reads see the session's own copies of the templates and
@@ -86,13 +100,18 @@ public class SessionServerFacade
 		return tag;
 	}
 
-	synchronized ServiceInstanceBean getInstance( long instanceID ) throws RADSoapException
+	/**
+	 * The instance this session sees, null when there is none.
+	 */
+	synchronized ServiceInstanceBean findInstance( long instanceID )
 	{
 		ServiceInstanceBean instance = (ServiceInstanceBean)sessionInstances.get( Long.valueOf( instanceID ) );
-		if ( instance == null )
-			{
-			instance = instanceStore().getServiceInstance( instanceID );
-			}
+		return instance != null ? instance : instanceStore().getServiceInstance( instanceID );
+	}
+
+	synchronized ServiceInstanceBean getInstance( long instanceID ) throws RADSoapException
+	{
+		ServiceInstanceBean instance = findInstance( instanceID );
 		if ( instance == null )
 			{
 			throw new RADSoapException( "No instance with id " + instanceID );
@@ -729,317 +748,632 @@ public class SessionServerFacade
 		throw notImplemented( "getInstanceTimeWindowName" );
 	}
 
+	/**
+	 * Makes children of the instance every instance of the child templates that its templates'
+	 * dependent attributes read.
+	 */
 	public void recomputeDynamicChildren( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "recomputeDynamicChildren" );
+		ServiceInstanceBean instance = getInstanceForEdit( instanceID );
+		Set childTagNames = getChildTagNamesRead( instance );
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean child = (ServiceInstanceBean)it.next();
+			Long childID = Long.valueOf( child.getServiceInstanceID() );
+			if ( child != instance && !instance.getChildIDs().contains( childID ) && !Collections.disjoint( childTagNames, getTagNames( child.getMemberTagIDs() ) ) )
+				{
+				instance.getChildIDs().add( childID );
+				}
+			}
 	}
 
+	/**
+	 * Makes the instance a child of every instance whose templates' dependent attributes read one
+	 * of its templates.
+	 */
 	public void recomputeDynamicParents( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "recomputeDynamicParents" );
+		ServiceInstanceBean instance = getInstanceForEdit( instanceID );
+		Collection tagNames = getTagNames( instance.getMemberTagIDs() );
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean parent = (ServiceInstanceBean)it.next();
+			if ( parent != instance && !parent.getChildIDs().contains( Long.valueOf( instanceID ) ) && !Collections.disjoint( tagNames, getChildTagNamesRead( parent ) ) )
+				{
+				getInstanceForEdit( parent.getServiceInstanceID() ).getChildIDs().add( Long.valueOf( instanceID ) );
+				}
+			}
+	}
+
+	private Set getChildTagNamesRead( ServiceInstanceBean instance )
+	{
+		Set names = new HashSet();
+		for ( Iterator tags = getTagsOf( instance ).iterator(); tags.hasNext(); )
+			{
+			for ( Iterator it = ((ServiceTypeBean)tags.next()).getAttributes().values().iterator(); it.hasNext(); )
+				{
+				names.add( ((AttributeBean)it.next()).getChildTagName() );
+				}
+			}
+		names.remove( "" );
+		return names;
 	}
 
 	// ----------------------------------------------------------------- attributes
 
-	public List getRawAttributeIDs( long tagID ) throws RADSoapException
+	/**
+	 * The template's attribute with that id, which must be of the kind given (-1 for any).
+	 */
+	private static AttributeBean getAttribute( ServiceTypeBean tag, int attributeID, int kind ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeIDs" );
+		AttributeBean attribute = (AttributeBean)tag.getAttributes().get( Integer.valueOf( attributeID ) );
+		if ( attribute == null )
+			{
+			throw new RADSoapException( "Template " + tag.getServiceTypeName() + " has no attribute with id " + attributeID );
+			}
+		if ( kind != -1 && attribute.getKind() != kind && !(kind == AttributeBean.DEPENDENT && attribute.getKind() == AttributeBean.INTERNAL) )
+			{
+			throw new RADSoapException( "Attribute " + attribute.getAttributeName() + " is not of the kind asked for." );
+			}
+		return attribute;
 	}
 
+	private AttributeBean getAttribute( long tagID, int attributeID, int kind ) throws RADSoapException
+	{
+		return getAttribute( getTag( tagID ), attributeID, kind );
+	}
+
+	private AttributeBean getAttributeForEdit( long tagID, int attributeID, int kind ) throws RADSoapException
+	{
+		return getAttribute( getTagForEdit( tagID ), attributeID, kind );
+	}
+
+	private static AttributeBean getAttribute( ServiceTypeBean tag, String attributeName ) throws RADSoapException
+	{
+		for ( Iterator it = tag.getAttributes().values().iterator(); it.hasNext(); )
+			{
+			AttributeBean attribute = (AttributeBean)it.next();
+			if ( attribute.getAttributeName().equals( attributeName ) )
+				{
+				return attribute;
+				}
+			}
+		throw new RADSoapException( "Template " + tag.getServiceTypeName() + " has no attribute named " + attributeName );
+	}
+
+	private List getAttributes( long tagID, int kind ) throws RADSoapException
+	{
+		List attributes = new ArrayList();
+		for ( Iterator it = getTag( tagID ).getAttributes().values().iterator(); it.hasNext(); )
+			{
+			AttributeBean attribute = (AttributeBean)it.next();
+			if ( attribute.getKind() == kind )
+				{
+				attributes.add( attribute );
+				}
+			}
+		return attributes;
+	}
+
+	private List getAttributeIDs( long tagID, int kind ) throws RADSoapException
+	{
+		List ids = new ArrayList();
+		for ( Iterator it = getAttributes( tagID, kind ).iterator(); it.hasNext(); )
+			{
+			ids.add( Integer.valueOf( ((AttributeBean)it.next()).getAttributeID() ) );
+			}
+		return ids;
+	}
+
+	private List getAttributeNames( long tagID, int kind ) throws RADSoapException
+	{
+		List names = new ArrayList();
+		for ( Iterator it = getAttributes( tagID, kind ).iterator(); it.hasNext(); )
+			{
+			names.add( ((AttributeBean)it.next()).getAttributeName() );
+			}
+		return names;
+	}
+
+	/**
+	 * Adds an attribute to the session's copy of the template; its name must be new there.
+	 */
+	private AttributeBean addAttribute( long tagID, int kind, String attributeName ) throws RADSoapException
+	{
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		checkNewAttributeName( tag, attributeName, -1 );
+		return tag.addAttribute( kind, attributeName );
+	}
+
+	private static void checkNewAttributeName( ServiceTypeBean tag, String attributeName, int attributeID ) throws RADSoapException
+	{
+		if ( attributeName == null || attributeName.length() == 0 )
+			{
+			throw new RADSoapException( "An attribute needs a name." );
+			}
+		for ( Iterator it = tag.getAttributes().values().iterator(); it.hasNext(); )
+			{
+			AttributeBean attribute = (AttributeBean)it.next();
+			if ( attribute.getAttributeName().equals( attributeName ) && attribute.getAttributeID() != attributeID )
+				{
+				throw new RADSoapException( "Template " + tag.getServiceTypeName() + " has an attribute named " + attributeName + " already." );
+				}
+			}
+	}
+
+	public List getRawAttributeIDs( long tagID ) throws RADSoapException
+	{
+		return getAttributeIDs( tagID, AttributeBean.RAW );
+	}
+
+	/**
+	 * The rule type of the raw attribute whose id is given.
+	 */
 	public int getRuleTypeForRawAttribute( long tagID, int ruleType ) throws RADSoapException
 	{
-		throw notImplemented( "getRuleTypeForRawAttribute" );
+		return getAttribute( tagID, ruleType, AttributeBean.RAW ).getRuleType();
 	}
 
 	public List getInternalDependentAttributeIDs( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getInternalDependentAttributeIDs" );
+		return getAttributeIDs( tagID, AttributeBean.INTERNAL );
 	}
 
+	/**
+	 * The dependent and internal attributes, and the raw attributes that read a number from events.
+	 */
 	public Collection getNumericAttributeNamesForTag( String tagName ) throws RADSoapException
 	{
-		throw notImplemented( "getNumericAttributeNamesForTag" );
+		List names = new ArrayList();
+		for ( Iterator it = getTag( tagName ).getAttributes().values().iterator(); it.hasNext(); )
+			{
+			AttributeBean attribute = (AttributeBean)it.next();
+			if ( attribute.getKind() != AttributeBean.RAW || attribute.getRuleType() == RADConstants.RULE_TYPE_NUMERIC )
+				{
+				names.add( attribute.getAttributeName() );
+				}
+			}
+		return names;
 	}
 
 	public List getDependentAttributeIDs( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getDependentAttributeIDs" );
+		return getAttributeIDs( tagID, AttributeBean.DEPENDENT );
 	}
 
 	public Collection getRawAttributeNames( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeNames" );
+		return getAttributeNames( tagID, AttributeBean.RAW );
 	}
 
 	public Collection getDependentAttributeNames( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getDependentAttributeNames" );
+		return getAttributeNames( tagID, AttributeBean.DEPENDENT );
 	}
 
 	public int getAttributeIDFromName( long tagID, String attributeName ) throws RADSoapException
 	{
-		throw notImplemented( "getAttributeIDFromName" );
+		return getAttribute( getTag( tagID ), attributeName ).getAttributeID();
 	}
 
 	public String getAttributeName( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getAttributeName" );
+		return getAttribute( tagID, stateNameID, -1 ).getAttributeName();
 	}
 
 	public void setAttributeName( long tagID, int stateNameID, String attributeName ) throws RADSoapException
 	{
-		throw notImplemented( "setAttributeName" );
+		checkNewAttributeName( getTag( tagID ), attributeName, stateNameID );
+		getAttributeForEdit( tagID, stateNameID, -1 ).setAttributeName( attributeName );
 	}
 
 	public void deleteAttribute( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "deleteAttribute" );
+		getAttributeForEdit( tagID, stateNameID, -1 );
+		getTagForEdit( tagID ).getAttributes().remove( Integer.valueOf( stateNameID ) );
 	}
 
 	public int addNewRawAttribute( long tagID, String attributeName, int ruleType ) throws RADSoapException
 	{
-		throw notImplemented( "addNewRawAttribute" );
+		AttributeBean attribute = addAttribute( tagID, AttributeBean.RAW, attributeName );
+		attribute.setRuleType( ruleType );
+		return attribute.getAttributeID();
 	}
 
 	public Collection getRawAttributeClassDisplayNames( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeClassDisplayNames" );
+		return new ArrayList( getAttribute( tagID, stateNameID, AttributeBean.RAW ).getClassDisplayNames() );
 	}
 
 	public void setRawAttributeClassDisplayNames( long tagID, int stateNameID, Set displayNames ) throws RADSoapException
 	{
-		throw notImplemented( "setRawAttributeClassDisplayNames" );
+		getAttributeForEdit( tagID, stateNameID, AttributeBean.RAW ).setClassDisplayNames( displayNames );
 	}
 
 	public String getRawAttributeDataFeed( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeDataFeed" );
+		return getAttribute( tagID, stateNameID, AttributeBean.RAW ).getDataFeed();
 	}
 
 	public void setRawAttributeDataFeed( long tagID, int stateNameID, String dataFeed ) throws RADSoapException
 	{
-		throw notImplemented( "setRawAttributeDataFeed" );
+		getAttributeForEdit( tagID, stateNameID, AttributeBean.RAW ).setDataFeed( dataFeed );
 	}
 
 	public Collection getRawAttributeInstanceFieldExpressions( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeInstanceFieldExpressions" );
+		return new ArrayList( getAttribute( tagID, stateNameID, AttributeBean.RAW ).getInstanceFieldExpressions() );
 	}
 
 	public void setRawAttributeInstanceFieldExpressions( long tagID, int stateNameID, Set instanceFieldExpressions ) throws RADSoapException
 	{
-		throw notImplemented( "setRawAttributeInstanceFieldExpressions" );
+		getAttributeForEdit( tagID, stateNameID, AttributeBean.RAW ).setInstanceFieldExpressions( instanceFieldExpressions );
 	}
 
+	/**
+	 * Each instance field expression under the event field it starts with.
+	 */
 	public Map getFieldExpressionMap( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getFieldExpressionMap" );
+		Map fieldExpressions = new HashMap();
+		for ( Iterator it = getAttribute( tagID, stateNameID, AttributeBean.RAW ).getInstanceFieldExpressions().iterator(); it.hasNext(); )
+			{
+			String expression = (String)it.next();
+			Matcher field = Pattern.compile( "[A-Za-z_]\\w*" ).matcher( expression );
+			fieldExpressions.put( field.find() ? field.group() : expression, expression );
+			}
+		return fieldExpressions;
 	}
 
 	public String getFunctionTypeForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getFunctionTypeForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getFunctionType();
 	}
 
 	public String getChildTagForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getChildTagForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getChildTagName();
 	}
 
 	public String getChildAttributeName( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getChildAttributeName" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getChildAttributeName();
 	}
 
+	/**
+	 * The percentile, multiplier and child threshold are the dependent attribute's one custom
+	 * property, read by its function.
+	 */
 	public String getPercentileForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getPercentileForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getCustomProperty();
 	}
 
 	public String getMultiplierExpressionForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getMultiplierExpressionForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getCustomProperty();
 	}
 
 	public boolean getUseChildOverallValueForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getUseChildOverallValueForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getUseChildOverallValue();
 	}
 
 	public int addNewDependentAttribute( long tagID, String attributeName, String functionType, String childTagName, String childAttributeName, String customProperty, String badThreshold, String marginalThreshold, boolean useChildOverallValue ) throws RADSoapException
 	{
-		throw notImplemented( "addNewDependentAttribute" );
+		AttributeBean attribute = addAttribute( tagID, AttributeBean.DEPENDENT, attributeName );
+		updateDependentAttribute( tagID, attribute.getAttributeID(), attributeName, functionType, childTagName, childAttributeName, customProperty, badThreshold, marginalThreshold, useChildOverallValue );
+		return attribute.getAttributeID();
 	}
 
 	public void updateDependentAttribute( long tagID, int attributeID, String attributeName, String functionType, String childTagName, String childAttributeName, String customProperty, String badThreshold, String marginalThreshold, boolean useChildOverallValue ) throws RADSoapException
 	{
-		throw notImplemented( "updateDependentAttribute" );
+		checkNewAttributeName( getTag( tagID ), attributeName, attributeID );
+		AttributeBean attribute = getAttributeForEdit( tagID, attributeID, AttributeBean.DEPENDENT );
+		attribute.setAttributeName( attributeName );
+		attribute.setFunctionType( functionType );
+		attribute.setChildTagName( childTagName );
+		attribute.setChildAttributeName( childAttributeName );
+		attribute.setCustomProperty( customProperty );
+		attribute.setBadThreshold( badThreshold );
+		attribute.setMarginalThreshold( marginalThreshold );
+		attribute.setUseChildOverallValue( useChildOverallValue );
 	}
 
 	public int addNewInternalDependentAttribute( long tagID, String attributeName, String formula, String policyName, String badThreshold, String marginalThreshold ) throws RADSoapException
 	{
-		throw notImplemented( "addNewInternalDependentAttribute" );
+		AttributeBean attribute = addAttribute( tagID, AttributeBean.INTERNAL, attributeName );
+		updateInternalAttribute( tagID, attribute.getAttributeID(), attributeName, formula, policyName, badThreshold, marginalThreshold );
+		return attribute.getAttributeID();
 	}
 
 	public void updateInternalAttribute( long tagID, int attributeID, String attributeName, String formula, String policyName, String badThreshold, String marginalThreshold ) throws RADSoapException
 	{
-		throw notImplemented( "updateInternalAttribute" );
+		checkNewAttributeName( getTag( tagID ), attributeName, attributeID );
+		AttributeBean attribute = getAttributeForEdit( tagID, attributeID, AttributeBean.INTERNAL );
+		attribute.setAttributeName( attributeName );
+		attribute.setFormula( formula );
+		attribute.setPolicyName( policyName );
+		attribute.setBadThreshold( badThreshold );
+		attribute.setMarginalThreshold( marginalThreshold );
 	}
 
 	public String getFormulaForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getFormulaForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.INTERNAL ).getFormula();
 	}
 
 	public String getPolicyNameForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getPolicyNameForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.INTERNAL ).getPolicyName();
 	}
 
 	// ----------------------------------------------------------------- thresholds
 
 	public Map getRawAttributeThresholdFields( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeThresholdFields" );
+		return new HashMap( getAttribute( tagID, stateNameID, AttributeBean.RAW ).getThresholdFields() );
 	}
 
 	public void clearAllRawAttributeThresholdSets( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "clearAllRawAttributeThresholdSets" );
+		getAttributeForEdit( tagID, stateNameID, AttributeBean.RAW ).clearThresholdSets();
 	}
 
 	public void addRawAttributeThresholdSet( long tagID, int stateNameID, SerializableRawAttributeThresholdSet clientThresholdSet ) throws RADSoapException
 	{
-		throw notImplemented( "addRawAttributeThresholdSet" );
+		getAttributeForEdit( tagID, stateNameID, AttributeBean.RAW ).addThresholdSet( clientThresholdSet );
 	}
 
 	public List getRawAttributeThresholdSets( long tagID, int stateNameID ) throws RADSoapException
 	{
-		throw notImplemented( "getRawAttributeThresholdSets" );
+		return new ArrayList( getAttribute( tagID, stateNameID, AttributeBean.RAW ).getThresholdSets() );
 	}
 
 	public String getChildThresholdForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getChildThresholdForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getCustomProperty();
 	}
 
 	public String getMarginalThresholdForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getMarginalThresholdForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getMarginalThreshold();
 	}
 
 	public String getBadThresholdForAttribute( long tagID, int attributeID ) throws RADSoapException
 	{
-		throw notImplemented( "getBadThresholdForAttribute" );
+		return getAttribute( tagID, attributeID, AttributeBean.DEPENDENT ).getBadThreshold();
 	}
 
 	// ----------------------------------------------------------------- SLAs
 
+	private static SlaBean getSla( ServiceTypeBean tag, String slaName ) throws RADSoapException
+	{
+		for ( Iterator it = tag.getSlas().iterator(); it.hasNext(); )
+			{
+			SlaBean sla = (SlaBean)it.next();
+			if ( sla.getSlaName().equals( slaName ) )
+				{
+				return sla;
+				}
+			}
+		throw new RADSoapException( "Template " + tag.getServiceTypeName() + " has no SLA named " + slaName );
+	}
+
+	private static SlaBean getSlaOfType( ServiceTypeBean tag, String ruleType )
+	{
+		for ( Iterator it = tag.getSlas().iterator(); it.hasNext(); )
+			{
+			SlaBean sla = (SlaBean)it.next();
+			if ( sla.getSlaType().equals( ruleType ) )
+				{
+				return sla;
+				}
+			}
+		return null;
+	}
+
+	private static List getSlaNames( ServiceTypeBean tag )
+	{
+		List names = new ArrayList();
+		for ( Iterator it = tag.getSlas().iterator(); it.hasNext(); )
+			{
+			names.add( ((SlaBean)it.next()).getSlaName() );
+			}
+		return names;
+	}
+
+	/**
+	 * The SLAs of the instance's templates.
+	 */
 	public Collection getAvailableSlaNames( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "getAvailableSlaNames" );
+		Set names = new LinkedHashSet();
+		for ( Iterator it = getInstance( instanceID ).getMemberTagIDs().iterator(); it.hasNext(); )
+			{
+			names.addAll( getSlaNames( getTag( ((Long)it.next()).longValue() ) ) );
+			}
+		return names;
 	}
 
 	public boolean hasSlaConfiguration( String ruleType, long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "hasSlaConfiguration" );
+		return getSlaOfType( getTag( tagID ), ruleType ) != null;
 	}
 
 	public String getMonthlySlaTimeBoundaryString( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getMonthlySlaTimeBoundaryString" );
+		return getTag( tagID ).getSlaTimeBoundary();
 	}
 
 	public String[] getIncidentRollingTimeWindow( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getIncidentRollingTimeWindow" );
+		return getTag( tagID ).getIncidentRollingTimeWindow();
 	}
 
 	public int getSLARuleID( String ruleType, long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getSLARuleID" );
+		SlaBean sla = getSlaOfType( getTag( tagID ), ruleType );
+		if ( sla == null )
+			{
+			throw new RADSoapException( "Template " + getTagName( tagID ) + " has no SLA of type " + ruleType );
+			}
+		return sla.getRuleID();
 	}
 
+	/**
+	 * The values of the SLA's "Violation" or "Warning" threshold.
+	 */
 	public String[] getSlaThreshold( String ruleType, String slaName, String thresholdName, long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getSlaThreshold" );
+		SlaBean sla = getSla( getTag( tagID ), slaName );
+		if ( !sla.getSlaType().equals( ruleType ) )
+			{
+			throw new RADSoapException( "SLA " + slaName + " is not of type " + ruleType );
+			}
+		if ( "Violation".equalsIgnoreCase( thresholdName ) )
+			{
+			return sla.getViolationThresholdValues();
+			}
+		if ( "Warning".equalsIgnoreCase( thresholdName ) )
+			{
+			return sla.getWarningThresholdValues();
+			}
+		throw new RADSoapException( "An SLA has no threshold named " + thresholdName );
 	}
 
 	public Collection getSlaNames( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getSlaNames" );
+		return getSlaNames( getTag( tagID ) );
 	}
 
 	public void setSlaValues( long tagID, String slaType, String slaName, String[] violationThresholdValues, String[] warningThresholdValues, String timeBoundaryString ) throws RADSoapException
 	{
-		throw notImplemented( "setSlaValues" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		SlaBean sla = getSla( tag, slaName );
+		sla.setSlaType( slaType );
+		sla.setViolationThresholdValues( violationThresholdValues );
+		sla.setWarningThresholdValues( warningThresholdValues );
+		tag.setSlaTimeBoundary( timeBoundaryString );
 	}
 
 	public void setIncidentRollingTimeWindow( long tagID, String[] hms ) throws RADSoapException
 	{
-		throw notImplemented( "setIncidentRollingTimeWindow" );
+		getTagForEdit( tagID ).setIncidentRollingTimeWindow( hms );
 	}
 
 	public void clearSlaRules( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "clearSlaRules" );
+		getTagForEdit( tagID ).getSlas().clear();
 	}
 
+	/**
+	 * Puts the SLAs in the order of the names, which must name each SLA once.
+	 */
 	public void orderSlas( long tagID, String[] slaNames ) throws RADSoapException
 	{
-		throw notImplemented( "orderSlas" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		List ordered = new ArrayList();
+		for ( int i = 0; i < slaNames.length; i++ )
+			{
+			SlaBean sla = getSla( tag, slaNames[i] );
+			if ( !ordered.contains( sla ) )
+				{
+				ordered.add( sla );
+				}
+			}
+		if ( ordered.size() != tag.getSlas().size() )
+			{
+			throw new RADSoapException( "The order must name each SLA of the template." );
+			}
+		tag.getSlas().clear();
+		tag.getSlas().addAll( ordered );
 	}
 
 	public void addSla( long tagID, String slaName ) throws RADSoapException
 	{
-		throw notImplemented( "addSla" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		checkNewSlaName( tag, slaName );
+		tag.addSla( slaName );
+	}
+
+	private static void checkNewSlaName( ServiceTypeBean tag, String slaName ) throws RADSoapException
+	{
+		if ( slaName == null || slaName.length() == 0 || getSlaNames( tag ).contains( slaName ) )
+			{
+			throw new RADSoapException( "Template " + tag.getServiceTypeName() + " cannot have another SLA named " + slaName );
+			}
 	}
 
 	public void renameSla( long tagID, String oldSlaName, String newSlaName ) throws RADSoapException
 	{
-		throw notImplemented( "renameSla" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		SlaBean sla = getSla( tag, oldSlaName );
+		checkNewSlaName( tag, newSlaName );
+		sla.setSlaName( newSlaName );
 	}
 
 	public void removeSla( long tagID, String slaName ) throws RADSoapException
 	{
-		throw notImplemented( "removeSla" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		tag.getSlas().remove( getSla( tag, slaName ) );
 	}
 
+	/**
+	 * Starts the time the template's instances have spent Bad from nought.
+	 */
 	public void clearSlaTrackers( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "clearSlaTrackers" );
+		Long key = Long.valueOf( getTagForEdit( tagID ).getServiceTypeID() );
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean instance = (ServiceInstanceBean)it.next();
+			if ( instance.getMemberTagIDs().contains( key ) )
+				{
+				instance.clearSlaTracker( System.currentTimeMillis() );
+				}
+			}
 	}
 
+	/**
+	 * The SLA names of each template, under the template's name.
+	 */
 	public Map getAllSlaNamesForAllTags() throws RADSoapException
 	{
-		throw notImplemented( "getAllSlaNamesForAllTags" );
+		Map names = new HashMap();
+		for ( Iterator it = getAllTags().iterator(); it.hasNext(); )
+			{
+			ServiceTypeBean tag = (ServiceTypeBean)it.next();
+			names.put( tag.getServiceTypeName(), getSlaNames( tag ).toArray( new String[0] ) );
+			}
+		return names;
 	}
 
 	// ----------------------------------------------------------------- event field pairs
 
 	public String getDefaultValueForEventDiscriminatorField() throws RADSoapException
 	{
-		throw notImplemented( "getDefaultValueForEventDiscriminatorField" );
+		return ConfigRepository.getProperty( "sla.props", "sla.event.discriminator.default", "" );
 	}
 
 	public String getEventDiscriminatorField() throws RADSoapException
 	{
-		throw notImplemented( "getEventDiscriminatorField" );
+		return ConfigRepository.getProperty( "sla.props", "sla.event.discriminator.field", "Node" );
 	}
 
 	public void clearEventFieldValuePairsForInstance( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "clearEventFieldValuePairsForInstance" );
+		getInstanceForEdit( instanceID ).getEventFieldValuePairs().clear();
 	}
 
 	public List getEventFieldValuePairsForInstance( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "getEventFieldValuePairsForInstance" );
+		return new ArrayList( getInstance( instanceID ).getEventFieldValuePairs() );
 	}
 
 	public void addEventFieldValuePairForInstance( SerializableEventFieldValuePair eventFieldValuePairIfc ) throws RADSoapException
 	{
-		throw notImplemented( "addEventFieldValuePairForInstance" );
+		getInstanceForEdit( eventFieldValuePairIfc.getInstanceID() ).getEventFieldValuePairs().add( eventFieldValuePairIfc );
 	}
 
 	// ----------------------------------------------------------------- user preferences
@@ -1502,14 +1836,24 @@ public class SessionServerFacade
 
 	// ----------------------------------------------------------------- status
 
+	private static final JexlEngine JEXL = new JexlBuilder().strict( false ).create();
+
 	public void invalidateAllInstances() throws RADSoapException
 	{
-		throw notImplemented( "invalidateAllInstances" );
+		Set done = new HashSet();
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			recomputeBelow( (ServiceInstanceBean)it.next(), done );
+			}
 	}
 
 	public void invalidateHierarchy( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "invalidateHierarchy" );
+		ServiceInstanceBean instance = getInstance( instanceID );
+		recomputeBelow( instance, new HashSet() );
+		Set done = new HashSet();
+		done.add( Long.valueOf( instanceID ) );
+		recomputeAbove( instance, done );
 	}
 
 	public boolean isPrimary() throws RADSoapException
@@ -1517,19 +1861,233 @@ public class SessionServerFacade
 		throw notImplemented( "isPrimary" );
 	}
 
+	/**
+	 * Recomputes the instance's descendants, children before their parents, then the instance.
+	 */
+	private void recomputeBelow( ServiceInstanceBean instance, Set done ) throws RADSoapException
+	{
+		if ( !done.add( Long.valueOf( instance.getServiceInstanceID() ) ) )
+			{
+			return;
+			}
+		for ( Iterator it = instance.getChildIDs().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean child = findInstance( ((Long)it.next()).longValue() );
+			if ( child != null )
+				{
+				recomputeBelow( child, done );
+				}
+			}
+		recompute( instance );
+	}
+
+	/**
+	 * Recomputes the instance's ancestors, parents before their parents.
+	 */
+	private void recomputeAbove( ServiceInstanceBean instance, Set done ) throws RADSoapException
+	{
+		Long childID = Long.valueOf( instance.getServiceInstanceID() );
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean parent = (ServiceInstanceBean)it.next();
+			if ( parent.getChildIDs().contains( childID ) && done.add( Long.valueOf( parent.getServiceInstanceID() ) ) )
+				{
+				recompute( parent );
+				recomputeAbove( parent, done );
+				}
+			}
+	}
+
 	public double getStatusOfAttribute( String instanceName, String templateName, String attributeName ) throws RADSoapException
 	{
-		throw notImplemented( "getStatusOfAttribute" );
+		ServiceInstanceBean instance = getInstance( instanceName );
+		checkInstanceAttribute( instance, templateName, attributeName );
+		Double value = (Double)instance.getAttributeValues().get( attributeName );
+		return value == null ? 0 : value.doubleValue();
+	}
+
+	private void checkInstanceAttribute( ServiceInstanceBean instance, String templateName, String attributeName ) throws RADSoapException
+	{
+		ServiceTypeBean tag = getTag( templateName );
+		if ( !instance.getMemberTagIDs().contains( Long.valueOf( tag.getServiceTypeID() ) ) )
+			{
+			throw new RADSoapException( "Instance " + instance.getServiceInstanceName() + " is not of template " + templateName );
+			}
+		getAttribute( tag, attributeName );
 	}
 
 	public void setStatusOfAttribute( String instanceName, String templateName, String attributeName, double value ) throws RADSoapException
 	{
-		throw notImplemented( "setStatusOfAttribute" );
+		ServiceInstanceBean instance = getInstance( instanceName );
+		checkInstanceAttribute( instance, templateName, attributeName );
+		instance.getAttributeValues().put( attributeName, Double.valueOf( value ) );
+		AVRADEntityStateUpdateProviderImpl.notifyUpdateListeners( instanceName, templateName, new String[] { attributeName } );
 	}
 
 	public void triggerInstanceToRecomputeStatus( String instanceName ) throws RADSoapException
 	{
-		throw notImplemented( "triggerInstanceToRecomputeStatus" );
+		recompute( getInstance( instanceName ) );
+	}
+
+	/**
+	 * Recomputes the instance's dependent attributes from its children and its internal
+	 * attributes from their formulas, then its state from its templates' Bad and Marginal
+	 * expressions, and tells the listeners which attributes of each template changed.
+	 */
+	private void recompute( ServiceInstanceBean instance ) throws RADSoapException
+	{
+		Map values = instance.getAttributeValues();
+		String state = RADConstants.STATE_GOOD;
+		for ( Iterator tags = getTagsOf( instance ).iterator(); tags.hasNext(); )
+			{
+			ServiceTypeBean tag = (ServiceTypeBean)tags.next();
+			List changed = new ArrayList();
+			for ( Iterator it = tag.getAttributes().values().iterator(); it.hasNext(); )
+				{
+				AttributeBean attribute = (AttributeBean)it.next();
+				Double value = null;
+				if ( attribute.getKind() == AttributeBean.DEPENDENT )
+					{
+					value = computeDependent( instance, attribute );
+					}
+				else if ( attribute.getKind() == AttributeBean.INTERNAL && attribute.getFormula().length() > 0 )
+					{
+					value = Double.valueOf( ((Number)evaluate( attribute.getFormula(), values )).doubleValue() );
+					}
+				if ( value != null && !value.equals( values.get( attribute.getAttributeName() ) ) )
+					{
+					values.put( attribute.getAttributeName(), value );
+					changed.add( attribute.getAttributeName() );
+					}
+				}
+			if ( Boolean.TRUE.equals( evaluate( tag.getBadBooleanExpression(), values ) ) )
+				{
+				state = RADConstants.STATE_BAD;
+				}
+			else if ( !state.equals( RADConstants.STATE_BAD ) && Boolean.TRUE.equals( evaluate( tag.getMarginalBooleanExpression(), values ) ) )
+				{
+				state = RADConstants.STATE_MARGINAL;
+				}
+			if ( !changed.isEmpty() )
+				{
+				AVRADEntityStateUpdateProviderImpl.notifyUpdateListeners( instance.getServiceInstanceName(), tag.getServiceTypeName(), (String[])changed.toArray( new String[0] ) );
+				}
+			}
+		instance.setState( state, System.currentTimeMillis() );
+	}
+
+	private Collection getTagsOf( ServiceInstanceBean instance )
+	{
+		List tags = new ArrayList();
+		for ( Iterator it = instance.getMemberTagIDs().iterator(); it.hasNext(); )
+			{
+			try
+				{
+				tags.add( getTag( ((Long)it.next()).longValue() ) );
+				}
+			catch ( RADSoapException ex )
+				{
+				// a template deleted since
+				}
+			}
+		return tags;
+	}
+
+	/**
+	 * The value of a JEXL expression over the attribute values; null for an empty expression.
+	 */
+	private static Object evaluate( String expression, Map values ) throws RADSoapException
+	{
+		if ( expression == null || expression.trim().length() == 0 )
+			{
+			return null;
+			}
+		try
+			{
+			return JEXL.createExpression( expression ).evaluate( new MapContext( values ) );
+			}
+		catch ( RuntimeException ex )
+			{
+			throw new RADSoapException( "Cannot evaluate " + expression + ": " + ex.getMessage() );
+			}
+	}
+
+	/**
+	 * The dependent attribute's function over the values its children of its child template give:
+	 * their child attribute, or their state (Good 0, Marginal 1, Bad 2) when it uses the child's
+	 * overall value. Null when no child gives a value.
+	 */
+	private Double computeDependent( ServiceInstanceBean instance, AttributeBean attribute ) throws RADSoapException
+	{
+		Long childTagID = attribute.getChildTagName().length() == 0 ? null : Long.valueOf( getTag( attribute.getChildTagName() ).getServiceTypeID() );
+		List childValues = new ArrayList();
+		for ( Iterator it = instance.getChildIDs().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean child = findInstance( ((Long)it.next()).longValue() );
+			if ( child == null || (childTagID != null && !child.getMemberTagIDs().contains( childTagID )) )
+				{
+				continue;
+				}
+			Double value = attribute.getUseChildOverallValue()
+					? Double.valueOf( child.getState().equals( RADConstants.STATE_BAD ) ? 2 : child.getState().equals( RADConstants.STATE_MARGINAL ) ? 1 : 0 )
+					: (Double)child.getAttributeValues().get( attribute.getChildAttributeName() );
+			if ( value != null )
+				{
+				childValues.add( value );
+				}
+			}
+		if ( childValues.isEmpty() )
+			{
+			return null;
+			}
+		Collections.sort( childValues );
+		double sum = 0;
+		for ( Iterator it = childValues.iterator(); it.hasNext(); )
+			{
+			sum += ((Double)it.next()).doubleValue();
+			}
+		String function = attribute.getFunctionType();
+		if ( function.equalsIgnoreCase( "Sum" ) )
+			{
+			return Double.valueOf( sum );
+			}
+		if ( function.equalsIgnoreCase( "Average" ) )
+			{
+			return Double.valueOf( sum / childValues.size() );
+			}
+		if ( function.equalsIgnoreCase( "Minimum" ) )
+			{
+			return (Double)childValues.get( 0 );
+			}
+		if ( function.equalsIgnoreCase( "Maximum" ) )
+			{
+			return (Double)childValues.get( childValues.size() - 1 );
+			}
+		try
+			{
+			if ( function.equalsIgnoreCase( "Count" ) )
+				{
+				// the children whose value reaches the custom property, all when it is empty
+				double threshold = attribute.getCustomProperty().length() == 0 ? Double.NEGATIVE_INFINITY : Double.parseDouble( attribute.getCustomProperty() );
+				int count = 0;
+				for ( Iterator it = childValues.iterator(); it.hasNext(); )
+					{
+					count += ((Double)it.next()).doubleValue() >= threshold ? 1 : 0;
+					}
+				return Double.valueOf( count );
+				}
+			if ( function.equalsIgnoreCase( "Percentile" ) )
+				{
+				// nearest rank
+				int rank = (int)Math.ceil( Double.parseDouble( attribute.getCustomProperty() ) / 100 * childValues.size() );
+				return (Double)childValues.get( Math.min( Math.max( rank, 1 ), childValues.size() ) - 1 );
+				}
+			}
+		catch ( NumberFormatException ex )
+			{
+			throw new RADSoapException( "Attribute " + attribute.getAttributeName() + " has no number in its custom property: " + attribute.getCustomProperty() );
+			}
+		throw new RADSoapException( "Attribute " + attribute.getAttributeName() + " has an unknown function type: " + function );
 	}
 
 	private static RADSoapException notImplemented( String operation )
