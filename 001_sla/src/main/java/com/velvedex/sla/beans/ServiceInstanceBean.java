@@ -34,6 +34,9 @@ public class ServiceInstanceBean implements Serializable
 	private String state = RADConstants.STATE_GOOD;
 	private long badSince;
 	private long cumulativeDuration;
+	private Map userPreferences = new HashMap();
+	private Map relationshipAttributes = new HashMap();
+	private String scheduleName = "";
 
 	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )
 	{
@@ -244,5 +247,35 @@ public class ServiceInstanceBean implements Serializable
 				}
 			}
 		return false;
+	}
+
+	/**
+	 * The user preferences (additional fields): field to value.
+	 */
+	public Map getUserPreferences()
+	{
+		return userPreferences;
+	}
+
+	/**
+	 * The attributes of the relationships to the children: child id to a map of attribute name
+	 * to value.
+	 */
+	public Map getRelationshipAttributes()
+	{
+		return relationshipAttributes;
+	}
+
+	/**
+	 * The name of the instance's schedule, empty when it has none.
+	 */
+	public String getScheduleName()
+	{
+		return scheduleName;
+	}
+
+	public void setScheduleName( String value )
+	{
+		scheduleName = value;
 	}
 }

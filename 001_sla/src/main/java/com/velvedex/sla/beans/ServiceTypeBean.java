@@ -28,6 +28,8 @@ public class ServiceTypeBean implements Serializable
 	private int lastSlaRuleID;
 	private String[] incidentRollingTimeWindow = { "0", "0", "0" };
 	private String slaTimeBoundary = "";
+	private Map userPreferences = new TreeMap();
+	private List esdaConfigRules = new ArrayList();
 
 	public ServiceTypeBean( long serviceTypeID_, String serviceTypeName_ )
 	{
@@ -167,5 +169,18 @@ public class ServiceTypeBean implements Serializable
 	public void setSlaTimeBoundary( String value )
 	{
 		slaTimeBoundary = value;
+	}
+
+	/**
+	 * The user preferences (additional fields): field to value.
+	 */
+	public Map getUserPreferences()
+	{
+		return userPreferences;
+	}
+
+	public List getESDAConfigRules()
+	{
+		return esdaConfigRules;
 	}
 }

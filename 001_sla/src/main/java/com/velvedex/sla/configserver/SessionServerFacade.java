@@ -724,9 +724,12 @@ public class SessionServerFacade
 
 	// ----------------------------------------------------------------- instances
 
+	/**
+	 * The name of the instance's schedule, empty when it has none.
+	 */
 	public String getInstanceTimeWindowName( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "getInstanceTimeWindowName" );
+		return getInstance( instanceID ).getScheduleName();
 	}
 
 	public void recomputeDynamicChildren( long instanceID ) throws RADSoapException
@@ -1046,183 +1049,361 @@ public class SessionServerFacade
 
 	public void setUserPreferencesForTag( long tagID, Map fieldValuePairs ) throws RADSoapException
 	{
-		throw notImplemented( "setUserPreferencesForTag" );
+		replacePreferences( getTagForEdit( tagID ).getUserPreferences(), fieldValuePairs );
 	}
 
 	public void setUserPreferencesForInstance( long instanceID, Map fieldValuePairs ) throws RADSoapException
 	{
-		throw notImplemented( "setUserPreferencesForInstance" );
+		replacePreferences( getInstanceForEdit( instanceID ).getUserPreferences(), fieldValuePairs );
 	}
 
+	private static void replacePreferences( Map preferences, Map fieldValuePairs )
+	{
+		preferences.clear();
+		if ( fieldValuePairs != null )
+			{
+			preferences.putAll( fieldValuePairs );
+			}
+	}
+
+	/**
+	 * The stored instance's relationship attributes, one pair each: the child's id, the
+	 * attribute's name and its value.
+	 */
 	public Set getPersistentRelationshipAttributesFromInstance( String instanceName ) throws RADSoapException
 	{
-		throw notImplemented( "getPersistentRelationshipAttributesFromInstance" );
+		ServiceInstanceBean instance = instanceStore().getServiceInstance( instanceName );
+		if ( instance == null )
+			{
+			throw new RADSoapException( "No persistent instance named " + instanceName );
+			}
+		Set attributes = new java.util.HashSet();
+		for ( Iterator children = instance.getRelationshipAttributes().entrySet().iterator(); children.hasNext(); )
+			{
+			Map.Entry child = (Map.Entry)children.next();
+			Map childAttributes = instance.getChildIDs().contains( child.getKey() ) ? (Map)child.getValue() : Map.of();
+			for ( Iterator it = childAttributes.entrySet().iterator(); it.hasNext(); )
+				{
+				Map.Entry attribute = (Map.Entry)it.next();
+				SerializableEventFieldValuePair pair = new SerializableEventFieldValuePair();
+				pair.setInstanceID( ((Long)child.getKey()).longValue() );
+				pair.setFieldName( (String)attribute.getKey() );
+				pair.setFieldValue( (String)attribute.getValue() );
+				attributes.add( pair );
+				}
+			}
+		return attributes;
 	}
 
 	public void setPersistentRelationshipAttribute( long instanceID, String childInstanceName, String attributeName, String attributeValue ) throws RADSoapException
 	{
-		throw notImplemented( "setPersistentRelationshipAttribute" );
+		Long childID = Long.valueOf( getInstance( childInstanceName ).getServiceInstanceID() );
+		ServiceInstanceBean instance = getInstanceForEdit( instanceID );
+		if ( !instance.getChildIDs().contains( childID ) )
+			{
+			throw new RADSoapException( childInstanceName + " is not a child of " + instance.getServiceInstanceName() );
+			}
+		Map attributes = (Map)instance.getRelationshipAttributes().get( childID );
+		if ( attributes == null )
+			{
+			attributes = new LinkedHashMap();
+			instance.getRelationshipAttributes().put( childID, attributes );
+			}
+		attributes.put( attributeName, attributeValue );
 	}
 
 	public void clearUserPreferencesForTag( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "clearUserPreferencesForTag" );
+		getTagForEdit( tagID ).getUserPreferences().clear();
 	}
 
 	public void clearUserPreferencesForInstance( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "clearUserPreferencesForInstance" );
+		getInstanceForEdit( instanceID ).getUserPreferences().clear();
 	}
 
 	public void addUserPreferenceForTag( long tagID, String field, String value ) throws RADSoapException
 	{
-		throw notImplemented( "addUserPreferenceForTag" );
+		getTagForEdit( tagID ).getUserPreferences().put( field, value );
 	}
 
 	public void addUserPreferenceForInstance( long instanceID, String field, String value ) throws RADSoapException
 	{
-		throw notImplemented( "addUserPreferenceForInstance" );
+		getInstanceForEdit( instanceID ).getUserPreferences().put( field, value );
 	}
 
 	public void removeUserPreferenceForTag( long tagID, String field ) throws RADSoapException
 	{
-		throw notImplemented( "removeUserPreferenceForTag" );
+		getTagForEdit( tagID ).getUserPreferences().remove( field );
 	}
 
 	public void removeUserPreferenceForInstance( long instanceID, String field ) throws RADSoapException
 	{
-		throw notImplemented( "removeUserPreferenceForInstance" );
+		getInstanceForEdit( instanceID ).getUserPreferences().remove( field );
 	}
 
 	public Map getUserPreferencesForTag( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getUserPreferencesForTag" );
+		return getTag( tagID ).getUserPreferences();
 	}
 
 	public Map getUserPreferencesForInstance( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "getUserPreferencesForInstance" );
+		return getInstance( instanceID ).getUserPreferences();
 	}
 
+	/**
+	 * The ids of the instances whose user preferences hold every field with its value.
+	 */
 	public List getInstanceIDsFromAdditionalFields( String[] fieldNames, String[] values ) throws RADSoapException
 	{
-		throw notImplemented( "getInstanceIDsFromAdditionalFields" );
+		if ( fieldNames.length != values.length )
+			{
+			throw new RADSoapException( "There must be one value for each field." );
+			}
+		List instanceIDs = new ArrayList();
+		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
+			{
+			ServiceInstanceBean instance = (ServiceInstanceBean)it.next();
+			int i = 0;
+			while ( i < fieldNames.length && values[i].equals( instance.getUserPreferences().get( fieldNames[i] ) ) )
+				{
+				i++;
+				}
+			if ( i == fieldNames.length )
+				{
+				instanceIDs.add( Long.valueOf( instance.getServiceInstanceID() ) );
+				}
+			}
+		return instanceIDs;
 	}
 
 	// ----------------------------------------------------------------- auto-population
 
+	private static com.velvedex.sla.beans.AutoPopulationBeanStore autoPopulationStore()
+	{
+		return com.velvedex.sla.beans.AutoPopulationBeanStore.getInstance();
+	}
+
+	/**
+	 * The ids of the rules whose root bean is of the template.
+	 */
 	public List getAutoPopulationRuleIDsForTag( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getAutoPopulationRuleIDsForTag" );
+		List ruleIDs = new ArrayList();
+		for ( Iterator it = autoPopulationStore().getAllServiceLists().iterator(); it.hasNext(); )
+			{
+			com.velvedex.sla.beans.AutoPopulationBean root = ((com.velvedex.sla.beans.AutopopServiceList)it.next()).getRootBean();
+			if ( root.getServiceTypeID() == tagID )
+				{
+				ruleIDs.add( Integer.valueOf( root.getRuleID() ) );
+				}
+			}
+		return ruleIDs;
 	}
 
 	public List getAutoPopulationRuleFromID( int ruleID ) throws RADSoapException
 	{
-		throw notImplemented( "getAutoPopulationRuleFromID" );
+		com.velvedex.sla.beans.AutopopServiceList serviceList = autoPopulationStore().getServiceListForRuleID( ruleID );
+		if ( serviceList == null )
+			{
+			throw new RADSoapException( "No auto-population rule with id " + ruleID );
+			}
+		return serviceList.getBeans();
 	}
 
 	public int getNextHighestAutoPopulationRuleID() throws RADSoapException
 	{
-		throw notImplemented( "getNextHighestAutoPopulationRuleID" );
+		return autoPopulationStore().getHighestRuleID() + 1;
 	}
 
 	public void deleteAutoPopulationRule( int ruleID ) throws RADSoapException
 	{
-		throw notImplemented( "deleteAutoPopulationRule" );
+		autoPopulationStore().removeServiceListForRuleID( ruleID );
 	}
 
+	/**
+	 * Keeps the rule, root bean first, under the root bean's rule id.
+	 */
 	public void setAutoPopulationRule( List serviceList ) throws RADSoapException
 	{
-		throw notImplemented( "setAutoPopulationRule" );
+		autoPopulationStore().putServiceList( new com.velvedex.sla.beans.AutopopServiceList( serviceList ) );
 	}
 
 	// ----------------------------------------------------------------- time windows/schedules
 
+	private static final String DAY_OF_WEEK = "day of week";
+	private static final String DAILY = "daily";
+	private static final String DATE = "date";
+	private static final String DAILY_DAY = "daily day";
+	private static final String DAILY_DATE = "daily date";
+
+	private static com.velvedex.sla.beans.TimeWindowStore timeWindowStore()
+	{
+		return com.velvedex.sla.beans.TimeWindowStore.getInstance();
+	}
+
+	private static void putTimeWindow( String name, String kind, String definition ) throws RADSoapException
+	{
+		if ( name == null || name.length() == 0 )
+			{
+			throw new RADSoapException( "A time window needs a name." );
+			}
+		if ( timeWindowStore().getKind( name ) != null )
+			{
+			throw new RADSoapException( "A time window named " + name + " exists already." );
+			}
+		timeWindowStore().putTimeWindow( name, kind, definition );
+	}
+
+	/**
+	 * Refuses a name that is not a window of the kind.
+	 */
+	private static String checkKind( String windowName, String kind ) throws RADSoapException
+	{
+		if ( !kind.equals( timeWindowStore().getKind( windowName ) ) )
+			{
+			throw new RADSoapException( "No " + kind + " time window named " + windowName );
+			}
+		return windowName;
+	}
+
+	/**
+	 * dayOfWeek is Calendar.SUNDAY to Calendar.SATURDAY.
+	 */
 	public void createDayOfWeekTimeWindow( String name, int dayOfWeek ) throws RADSoapException
 	{
-		throw notImplemented( "createDayOfWeekTimeWindow" );
+		if ( dayOfWeek < java.util.Calendar.SUNDAY || dayOfWeek > java.util.Calendar.SATURDAY )
+			{
+			throw new RADSoapException( "No day of the week " + dayOfWeek );
+			}
+		putTimeWindow( name, DAY_OF_WEEK, new java.text.DateFormatSymbols( java.util.Locale.ENGLISH ).getWeekdays()[dayOfWeek] );
 	}
 
 	public void createDailyTimeWindow( String name, int startHour, int startMinute, int endHour, int endMinute ) throws RADSoapException
 	{
-		throw notImplemented( "createDailyTimeWindow" );
+		try
+			{
+			putTimeWindow( name, DAILY, java.time.LocalTime.of( startHour, startMinute ) + "-" + java.time.LocalTime.of( endHour, endMinute ) );
+			}
+		catch ( java.time.DateTimeException ex )
+			{
+			throw new RADSoapException( ex.getMessage() );
+			}
 	}
 
 	public void createDateTimeWindow( String name, int startMonth, int startDay, int startYear, int endMonth, int endDay, int endYear ) throws RADSoapException
 	{
-		throw notImplemented( "createDateTimeWindow" );
+		try
+			{
+			java.time.LocalDate start = java.time.LocalDate.of( startYear, startMonth, startDay );
+			java.time.LocalDate end = java.time.LocalDate.of( endYear, endMonth, endDay );
+			if ( end.isBefore( start ) )
+				{
+				throw new RADSoapException( "The time window " + name + " ends before it starts." );
+				}
+			putTimeWindow( name, DATE, start + "/" + end );
+			}
+		catch ( java.time.DateTimeException ex )
+			{
+			throw new RADSoapException( ex.getMessage() );
+			}
 	}
 
 	public void createDailyDayTimeWindow( String name, String dayTimeWindowName, String dailyTimeWindowName ) throws RADSoapException
 	{
-		throw notImplemented( "createDailyDayTimeWindow" );
+		putTimeWindow( name, DAILY_DAY, checkKind( dayTimeWindowName, DAY_OF_WEEK ) + " & " + checkKind( dailyTimeWindowName, DAILY ) );
 	}
 
 	public void createDailyDateTimeWindow( String name, String dateTimeWindowName, String dailyTimeWindowName ) throws RADSoapException
 	{
-		throw notImplemented( "createDailyDateTimeWindow" );
+		putTimeWindow( name, DAILY_DATE, checkKind( dateTimeWindowName, DATE ) + " & " + checkKind( dailyTimeWindowName, DAILY ) );
 	}
 
 	public void createSchedule( String name, String[] timeWindows ) throws RADSoapException
 	{
-		throw notImplemented( "createSchedule" );
+		if ( name == null || name.length() == 0 || timeWindowStore().getScheduleWindowNames( name ) != null )
+			{
+			throw new RADSoapException( "A schedule needs a new name: " + name );
+			}
+		for ( int i = 0; i < timeWindows.length; i++ )
+			{
+			if ( timeWindowStore().getKind( timeWindows[i] ) == null )
+				{
+				throw new RADSoapException( "No time window named " + timeWindows[i] );
+				}
+			}
+		timeWindowStore().putSchedule( name, java.util.Arrays.asList( timeWindows ) );
 	}
 
 	public List getAllReOccuringTimeWindowNames() throws RADSoapException
 	{
-		throw notImplemented( "getAllReOccuringTimeWindowNames" );
+		return timeWindowStore().getTimeWindowNames( new String[] { DAY_OF_WEEK, DAILY, DAILY_DAY } );
 	}
 
 	public List getAllAbsoluteTimeWindowNames() throws RADSoapException
 	{
-		throw notImplemented( "getAllAbsoluteTimeWindowNames" );
+		return timeWindowStore().getTimeWindowNames( new String[] { DATE, DAILY_DATE } );
 	}
 
 	public List getAllScheduleNames() throws RADSoapException
 	{
-		throw notImplemented( "getAllScheduleNames" );
+		return timeWindowStore().getScheduleNames();
 	}
 
 	public List getTimeWindowsForSchedule( String scheduleName ) throws RADSoapException
 	{
-		throw notImplemented( "getTimeWindowsForSchedule" );
+		List windowNames = timeWindowStore().getScheduleWindowNames( scheduleName );
+		if ( windowNames == null )
+			{
+			throw new RADSoapException( "No schedule named " + scheduleName );
+			}
+		return windowNames;
 	}
 
 	public void addScheduleToInstance( long instanceID, String scheduleName ) throws RADSoapException
 	{
-		throw notImplemented( "addScheduleToInstance" );
+		getTimeWindowsForSchedule( scheduleName );
+		getInstanceForEdit( instanceID ).setScheduleName( scheduleName );
 	}
 
 	public void removeScheduleFromInstance( long instanceID ) throws RADSoapException
 	{
-		throw notImplemented( "removeScheduleFromInstance" );
+		getInstanceForEdit( instanceID ).setScheduleName( "" );
 	}
 
 	// ----------------------------------------------------------------- ESDA rules
 
 	public List getESDAConfigRules( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getESDAConfigRules" );
+		return getTag( tagID ).getESDAConfigRules();
 	}
 
 	public void addESDAConfigRule( ESDAConfigRule rule, long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "addESDAConfigRule" );
+		rule.setServiceTypeID( tagID );
+		getTagForEdit( tagID ).getESDAConfigRules().add( rule );
 	}
 
+	/**
+	 * Adds the rule to template tagID; the caller has taken template sessionTagID for the session.
+	 */
 	public void addESDAConfigRule( ESDAConfigRule rule, long tagID, long sessionTagID ) throws RADSoapException
 	{
-		throw notImplemented( "addESDAConfigRule" );
+		addESDAConfigRule( rule, tagID );
 	}
 
 	public void removeAllESDAConfigRules( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "removeAllESDAConfigRules" );
+		getTagForEdit( tagID ).getESDAConfigRules().clear();
 	}
 
+	/**
+	 * Removes the rules of template tagID; the caller has taken template sessionTagID for the session.
+	 */
 	public void removeAllESDAConfigRules( long tagID, long sessionTagID ) throws RADSoapException
 	{
-		throw notImplemented( "removeAllESDAConfigRules" );
+		removeAllESDAConfigRules( tagID );
 	}
 
 	// ----------------------------------------------------------------- Impact policies/functions/data types

@@ -3,7 +3,7 @@ package com.velvedex.sla.external;
 /**
  * One ESDA configuration rule of a template.
  */
-public class ESDAConfigRule
+public class ESDAConfigRule implements java.io.Serializable
 {
 	private long serviceTypeID;
 	private String ruleName;
