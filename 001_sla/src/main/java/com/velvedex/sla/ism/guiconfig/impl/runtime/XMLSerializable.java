@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
  *   RI implementation class and the marshaller.
  * </p>
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
     /**
      * Writes the element bodies in an XML document.
      * 
