@@ -1,5 +1,10 @@
 package com.velvedex.sla.configserver;
 
+import com.velvedex.response.common.RespException;
+import com.velvedex.response.dblayer.DataSourceManager;
+import com.velvedex.response.server.DBPollerManager;
+import com.velvedex.response.server.ObjectRetriever;
+import com.velvedex.response.server.ServerInfo;
 import com.velvedex.sla.beans.GlobalInstanceStore;
 import com.velvedex.sla.beans.RootStoreBean;
 import com.velvedex.sla.beans.ServiceInstanceBean;
@@ -1229,193 +1234,336 @@ public class SessionServerFacade
 
 	public int getImpactTypeIDForField( String field ) throws RADSoapException
 	{
-		throw notImplemented( "getImpactTypeIDForField" );
+		try
+			{
+			return ServerInfo.getFieldTypeID( field );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getAllImpactDataTypeNames() throws RADSoapException
 	{
-		throw notImplemented( "getAllImpactDataTypeNames" );
+		return ServerInfo.getDataTypeNames();
 	}
 
 	public void addImpactPolicy( String policyName, String policyScript ) throws RADSoapException
 	{
-		throw notImplemented( "addImpactPolicy" );
+		ObjectRetriever.getPolicyRepository().setPolicy( policyName, policyScript );
 	}
 
 	public String getImpactPolicyScript( String policyName ) throws RADSoapException
 	{
-		throw notImplemented( "getImpactPolicyScript" );
+		try
+			{
+			return ObjectRetriever.getPolicyRepository().getPolicyScript( policyName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public boolean isImpactPolicyExists( String policyName ) throws RADSoapException
 	{
-		throw notImplemented( "isImpactPolicyExists" );
+		return ObjectRetriever.getPolicyRepository().isPolicyExist( policyName );
 	}
 
 	public Map getAllImpactFunctions() throws RADSoapException
 	{
-		throw notImplemented( "getAllImpactFunctions" );
+		return ServerInfo.getFunctions();
 	}
 
 	// ----------------------------------------------------------------- object server
 
 	public String[] getAllObjectServerClasses() throws RADSoapException
 	{
-		throw notImplemented( "getAllObjectServerClasses" );
+		return ServerInfo.getObjectServerClasses();
 	}
 
 	public String[] getAllObjectServerFields() throws RADSoapException
 	{
-		throw notImplemented( "getAllObjectServerFields" );
+		return ServerInfo.getObjectServerFields();
 	}
 
 	public Map getObjectServerConversions() throws RADSoapException
 	{
-		throw notImplemented( "getObjectServerConversions" );
+		return ServerInfo.getObjectServerConversions();
 	}
 
 	// ----------------------------------------------------------------- data sources/SQL
 
 	public String[] getColumnNames( Map sqlDSMap, String tableName ) throws RADSoapException
 	{
-		throw notImplemented( "getColumnNames" );
+		try
+			{
+			return DataSourceManager.getColumnNames( sqlDSMap, tableName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getColumnNames( String datasource, String tableName ) throws RADSoapException
 	{
-		throw notImplemented( "getColumnNames" );
+		try
+			{
+			return DataSourceManager.getColumnNames( DataSourceManager.getDataSource( datasource ), tableName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public Map getColumnNameMap( String datasource, String tableName, String query ) throws RADSoapException
 	{
-		throw notImplemented( "getColumnNameMap" );
+		try
+			{
+			return DataSourceManager.getColumnNameMap( DataSourceManager.getDataSource( datasource ), tableName, query );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public Map getColumnNameMap( Map sqlDSMap, String tableName, String query ) throws RADSoapException
 	{
-		throw notImplemented( "getColumnNameMap" );
+		try
+			{
+			return DataSourceManager.getColumnNameMap( sqlDSMap, tableName, query );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getTables( Map sqlDSMap, String[] tableTypes ) throws RADSoapException
 	{
-		throw notImplemented( "getTables" );
+		try
+			{
+			return DataSourceManager.getTables( sqlDSMap, tableTypes, null );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getTables( Map sqlMap, String[] tableTypes, String baseTable ) throws RADSoapException
 	{
-		throw notImplemented( "getTables" );
+		try
+			{
+			return DataSourceManager.getTables( sqlMap, tableTypes, baseTable );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getBaseTablesFromSchema( Map sqlMap ) throws RADSoapException
 	{
-		throw notImplemented( "getBaseTablesFromSchema" );
+		try
+			{
+			return DataSourceManager.getBaseTables( sqlMap );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public Object executeQuery( String datasource, String sql, int maxnum, boolean conversion ) throws RADSoapException
 	{
-		throw notImplemented( "executeQuery" );
+		try
+			{
+			return DataSourceManager.executeQuery( DataSourceManager.getDataSource( datasource ), sql, maxnum, conversion ? ServerInfo.getObjectServerConversions() : null );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public Object executeQuery( Map sqlDSMap, String sql, int maxnum ) throws RADSoapException
 	{
-		throw notImplemented( "executeQuery" );
+		try
+			{
+			return DataSourceManager.executeQuery( sqlDSMap, sql, maxnum, null );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String[] getDataSourceList() throws RADSoapException
 	{
-		throw notImplemented( "getDataSourceList" );
+		return DataSourceManager.getDataSourceNames();
 	}
 
 	public Map getSQLDataSourceMap( String name, String datasourceType, String primaryHost, int primaryPort, String backupHost, int backupPort, String dsUsername, String dsPassword, String primaryDatabase, String backupDatabase, boolean disableFailOver, boolean create ) throws RADSoapException
 	{
-		throw notImplemented( "getSQLDataSourceMap" );
+		Map sqlDSMap = DataSourceManager.newDataSourceMap( name, datasourceType, primaryHost, primaryPort, backupHost, backupPort, dsUsername, dsPassword, primaryDatabase, backupDatabase, disableFailOver );
+		if ( create )
+			{
+			DataSourceManager.setDataSource( sqlDSMap );
+			}
+		return sqlDSMap;
 	}
 
 	public void setDataSource( Map sqlDSMap ) throws RADSoapException
 	{
-		throw notImplemented( "setDataSource" );
+		DataSourceManager.setDataSource( sqlDSMap );
 	}
 
 	public void updateDataSource( Map sqlDSMap, String newDataSourceName ) throws RADSoapException
 	{
-		throw notImplemented( "updateDataSource" );
+		DataSourceManager.renameDataSource( sqlDSMap, newDataSourceName );
 	}
 
 	public void removeDataSource( String datasource ) throws RADSoapException
 	{
-		throw notImplemented( "removeDataSource" );
+		DataSourceManager.removeDataSource( datasource );
 	}
 
 	public String testDataSourceConnection( Map sqlDSMap, boolean primary ) throws RADSoapException
 	{
-		throw notImplemented( "testDataSourceConnection" );
+		try
+			{
+			return DataSourceManager.testConnection( sqlDSMap, primary );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public String escapeDBSchemaIllegalChars( String str, String datasourceType ) throws RADSoapException
 	{
-		throw notImplemented( "escapeDBSchemaIllegalChars" );
+		return DataSourceManager.escapeSchemaName( str, datasourceType );
+	}
+
+	private static RADSoapException hostError( RespException ex )
+	{
+		return new RADSoapException( ex.getMessage() );
 	}
 
 	// ----------------------------------------------------------------- DB pollers
 
 	public String[] getDBPollerNames() throws RADSoapException
 	{
-		throw notImplemented( "getDBPollerNames" );
+		return DBPollerManager.getNames();
 	}
 
 	public String getDBPollerStatus( String dbPollerName ) throws RADSoapException
 	{
-		throw notImplemented( "getDBPollerStatus" );
+		try
+			{
+			return DBPollerManager.getStatus( dbPollerName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public Map getDBPollerFields( String dbPollerName ) throws RADSoapException
 	{
-		throw notImplemented( "getDBPollerFields" );
+		try
+			{
+			return DBPollerManager.getFields( dbPollerName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public void setDBPoller( String dbpollerName, long minPollingInterval, long maxPollingInterval, int pollingMultiplier, int pollingHour, int pollingMin, String datasource, String query, boolean disabled, boolean useExpression, String expression ) throws RADSoapException
 	{
-		throw notImplemented( "setDBPoller" );
+		DBPollerManager.setSQLPoller( dbpollerName, minPollingInterval, maxPollingInterval, pollingMultiplier, pollingHour, pollingMin, datasource, query, disabled, useExpression, expression );
 	}
 
 	public void setPolicyPoller( String dbpollerName, long minPollingInterval, long maxPollingInterval, int pollingMultiplier, int pollingHour, int pollingMin, String policyName, String columnNames, boolean disabled ) throws RADSoapException
 	{
-		throw notImplemented( "setPolicyPoller" );
+		DBPollerManager.setPolicyPoller( dbpollerName, minPollingInterval, maxPollingInterval, pollingMultiplier, pollingHour, pollingMin, policyName, columnNames, disabled );
 	}
 
 	public boolean isDBPollerExists( String dbpollerName ) throws RADSoapException
 	{
-		throw notImplemented( "isDBPollerExists" );
+		return DBPollerManager.exists( dbpollerName );
 	}
 
 	public Map getDBPoller( String dbpollerName ) throws RADSoapException
 	{
-		throw notImplemented( "getDBPoller" );
+		try
+			{
+			return DBPollerManager.getSettings( dbpollerName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public void removeDBPoller( String dbpollerName ) throws RADSoapException
 	{
-		throw notImplemented( "removeDBPoller" );
+		DBPollerManager.remove( dbpollerName );
 	}
 
 	public String[] getDBPollerLog( String dbpollerName ) throws RADSoapException
 	{
-		throw notImplemented( "getDBPollerLog" );
+		try
+			{
+			return DBPollerManager.getLog( dbpollerName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public void disabledDBPoller( String dbpollerName, boolean set ) throws RADSoapException
 	{
-		throw notImplemented( "disabledDBPoller" );
+		try
+			{
+			DBPollerManager.setDisabled( dbpollerName, set );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public void onDemandPoll( String dbPollerName, boolean runInThread ) throws RADSoapException
 	{
-		throw notImplemented( "onDemandPoll" );
+		try
+			{
+			DBPollerManager.poll( dbPollerName, runInThread );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	public void invalidateDBPollerData( String dbPollerName ) throws RADSoapException
 	{
-		throw notImplemented( "invalidateDBPollerData" );
+		try
+			{
+			DBPollerManager.invalidate( dbPollerName );
+			}
+		catch ( RespException ex )
+			{
+			throw hostError( ex );
+			}
 	}
 
 	// ----------------------------------------------------------------- ISM rules/monitor values/servers
@@ -1514,7 +1662,7 @@ public class SessionServerFacade
 
 	public boolean isPrimary() throws RADSoapException
 	{
-		throw notImplemented( "isPrimary" );
+		return ServerInfo.isPrimary();
 	}
 
 	public double getStatusOfAttribute( String instanceName, String templateName, String attributeName ) throws RADSoapException
