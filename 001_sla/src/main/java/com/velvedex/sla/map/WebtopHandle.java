@@ -64,7 +64,7 @@ public class WebtopHandle {
       Enumeration senum = t.enumerateOrgNodesFromKey(WEBTOP_MAIN_KEY);
       if (!senum.hasMoreElements()) {
         Debug.printStackTrace(new RespException("Type " + WEBTOP_INFO_TYPENAME
-            + " has no entries to get Webtop info.  Need row with key " + WEBTOP_INFO_TYPENAME + "."));
+            + " has no entries to get Webtop info.  Need row with key " + WEBTOP_MAIN_KEY + "."));
         return defaultValue_;
       }
       OrgNode on = (OrgNode) senum.nextElement();
