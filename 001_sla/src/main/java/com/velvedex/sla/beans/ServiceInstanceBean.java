@@ -208,17 +208,32 @@ public class ServiceInstanceBean implements Serializable
 	}
 
 	/**
+	 * The stored templates the instance is a member of.
+	 */
+	private List getStoredTags()
+	{
+		List tags = new ArrayList();
+		for ( Iterator it = memberTagIDs.iterator(); it.hasNext(); )
+			{
+			ServiceTypeBean tag = RootStoreBean.getInstance().getServiceTypeStore().getServiceType( ((Long)it.next()).longValue() );
+			if ( tag != null )
+				{
+				tags.add( tag );
+				}
+			}
+		return tags;
+	}
+
+	/**
 	 * Whether the instance's SLA is a cumulative-duration SLA of one of its templates.
 	 */
 	public boolean hasCumulativeDuration()
 	{
-		ServiceTypeStoreBean tags = RootStoreBean.getInstance().getServiceTypeStore();
-		for ( Iterator it = memberTagIDs.iterator(); it.hasNext(); )
+		for ( Iterator tags = getStoredTags().iterator(); tags.hasNext(); )
 			{
-			ServiceTypeBean tag = tags.getServiceType( ((Long)it.next()).longValue() );
-			for ( Iterator slas = tag == null ? List.of().iterator() : tag.getSlas().iterator(); slas.hasNext(); )
+			for ( Iterator it = ((ServiceTypeBean)tags.next()).getSlas().iterator(); it.hasNext(); )
 				{
-				SlaBean sla = (SlaBean)slas.next();
+				SlaBean sla = (SlaBean)it.next();
 				if ( sla.getSlaName().equals( slaName ) && sla.getSlaType().equals( RADConstants.SLA_TYPE_CUMULATIVE_DURATION ) )
 					{
 					return true;
@@ -233,13 +248,11 @@ public class ServiceInstanceBean implements Serializable
 	 */
 	public boolean hasRawAttributeValues()
 	{
-		ServiceTypeStoreBean tags = RootStoreBean.getInstance().getServiceTypeStore();
-		for ( Iterator it = memberTagIDs.iterator(); it.hasNext(); )
+		for ( Iterator tags = getStoredTags().iterator(); tags.hasNext(); )
 			{
-			ServiceTypeBean tag = tags.getServiceType( ((Long)it.next()).longValue() );
-			for ( Iterator attributes = tag == null ? List.of().iterator() : tag.getAttributes().values().iterator(); attributes.hasNext(); )
+			for ( Iterator it = ((ServiceTypeBean)tags.next()).getAttributes().values().iterator(); it.hasNext(); )
 				{
-				AttributeBean attribute = (AttributeBean)attributes.next();
+				AttributeBean attribute = (AttributeBean)it.next();
 				if ( attribute.getKind() == AttributeBean.RAW && attributeValues.containsKey( attribute.getAttributeName() ) )
 					{
 					return true;

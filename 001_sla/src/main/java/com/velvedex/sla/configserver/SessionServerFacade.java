@@ -151,7 +151,10 @@ public class SessionServerFacade
 		return instances.values();
 	}
 
-	ServiceTypeBean getTag( String tagName ) throws RADSoapException
+	/**
+	 * The template of that name this session sees, null when there is none.
+	 */
+	ServiceTypeBean findTag( String tagName )
 	{
 		for ( Iterator it = getAllTags().iterator(); it.hasNext(); )
 			{
@@ -161,10 +164,23 @@ public class SessionServerFacade
 				return tag;
 				}
 			}
-		throw new RADSoapException( "No template named " + tagName );
+		return null;
 	}
 
-	ServiceInstanceBean getInstance( String instanceName ) throws RADSoapException
+	ServiceTypeBean getTag( String tagName ) throws RADSoapException
+	{
+		ServiceTypeBean tag = findTag( tagName );
+		if ( tag == null )
+			{
+			throw new RADSoapException( "No template named " + tagName );
+			}
+		return tag;
+	}
+
+	/**
+	 * The instance of that name this session sees, null when there is none.
+	 */
+	ServiceInstanceBean findInstance( String instanceName )
 	{
 		for ( Iterator it = getAllInstances().iterator(); it.hasNext(); )
 			{
@@ -174,7 +190,17 @@ public class SessionServerFacade
 				return instance;
 				}
 			}
-		throw new RADSoapException( "No instance named " + instanceName );
+		return null;
+	}
+
+	ServiceInstanceBean getInstance( String instanceName ) throws RADSoapException
+	{
+		ServiceInstanceBean instance = findInstance( instanceName );
+		if ( instance == null )
+			{
+			throw new RADSoapException( "No instance named " + instanceName );
+			}
+		return instance;
 	}
 
 	/**
@@ -417,18 +443,14 @@ public class SessionServerFacade
 			{
 			throw new RADSoapException( "An instance needs a name." );
 			}
-		try
+		if ( findInstance( instanceName ) != null )
 			{
-			getInstance( instanceName );
+			throw new RADSoapException( "An instance named " + instanceName + " exists already." );
 			}
-		catch ( RADSoapException ex )
-			{
-			long instanceID = RootStoreBean.getInstance().getNextServiceInstanceID();
-			BeanContextManager.getInstance().claimInstance( sessionID, instanceID );
-			sessionInstances.put( Long.valueOf( instanceID ), new ServiceInstanceBean( instanceID, instanceName, instanceType ) );
-			return instanceID;
-			}
-		throw new RADSoapException( "An instance named " + instanceName + " exists already." );
+		long instanceID = RootStoreBean.getInstance().getNextServiceInstanceID();
+		BeanContextManager.getInstance().claimInstance( sessionID, instanceID );
+		sessionInstances.put( Long.valueOf( instanceID ), new ServiceInstanceBean( instanceID, instanceName, instanceType ) );
+		return instanceID;
 	}
 
 	public synchronized long addNewInstance( String instanceName, String primaryTag, String slaName, String description, String instanceType ) throws RADSoapException
@@ -464,19 +486,10 @@ public class SessionServerFacade
 
 	public void setInstanceName( long instanceID, String instanceName ) throws RADSoapException
 	{
-		try
+		ServiceInstanceBean other = findInstance( instanceName );
+		if ( other != null && other.getServiceInstanceID() != instanceID )
 			{
-			if ( getInstance( instanceName ).getServiceInstanceID() != instanceID )
-				{
-				throw new RADSoapException( "An instance named " + instanceName + " exists already." );
-				}
-			}
-		catch ( RADSoapException ex )
-			{
-			if ( ex.getMessage().startsWith( "An instance" ) )
-				{
-				throw ex;
-				}
+			throw new RADSoapException( "An instance named " + instanceName + " exists already." );
 			}
 		getInstanceForEdit( instanceID ).setServiceInstanceName( instanceName );
 	}
@@ -582,18 +595,14 @@ public class SessionServerFacade
 			{
 			throw new RADSoapException( "A template needs a name." );
 			}
-		try
+		if ( findTag( tagName ) != null )
 			{
-			getTag( tagName );
+			throw new RADSoapException( "A template named " + tagName + " exists already." );
 			}
-		catch ( RADSoapException ex )
-			{
-			long tagID = RootStoreBean.getInstance().getNextServiceTypeID();
-			BeanContextManager.getInstance().claimTag( sessionID, tagID );
-			sessionTags.put( Long.valueOf( tagID ), new ServiceTypeBean( tagID, tagName ) );
-			return tagID;
-			}
-		throw new RADSoapException( "A template named " + tagName + " exists already." );
+		long tagID = RootStoreBean.getInstance().getNextServiceTypeID();
+		BeanContextManager.getInstance().claimTag( sessionID, tagID );
+		sessionTags.put( Long.valueOf( tagID ), new ServiceTypeBean( tagID, tagName ) );
+		return tagID;
 	}
 
 	public String getTagName( long tagID ) throws RADSoapException
@@ -618,19 +627,10 @@ public class SessionServerFacade
 
 	public void setTagName( long tagID, String newName ) throws RADSoapException
 	{
-		try
+		ServiceTypeBean other = findTag( newName );
+		if ( other != null && other.getServiceTypeID() != tagID )
 			{
-			if ( getTag( newName ).getServiceTypeID() != tagID )
-				{
-				throw new RADSoapException( "A template named " + newName + " exists already." );
-				}
-			}
-		catch ( RADSoapException ex )
-			{
-			if ( ex.getMessage().startsWith( "A template" ) )
-				{
-				throw ex;
-				}
+			throw new RADSoapException( "A template named " + newName + " exists already." );
 			}
 		getTagForEdit( tagID ).setServiceTypeName( newName );
 	}
