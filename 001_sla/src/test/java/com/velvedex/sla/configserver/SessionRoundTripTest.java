@@ -38,6 +38,19 @@ public class SessionRoundTripTest
 		assertEquals( List.of( "shop" ), Arrays.asList( first.getParentInstanceList( childID ) ) );
 		assertEquals( List.of( "shop", "shop-db" ), Arrays.asList( first.getAllInstancesForTag( "WebServer" ) ) );
 		assertEquals( parentID, first.getInstanceIDFromName( "shop" ) );
+		assertEquals( List.of( "WebServer" ), Arrays.asList( first.getMemberTagNames( childID ) ) );
+		long dbTagID = first.addNewTag( "Database" );
+		first.setPrimaryTagName( childID, "Database" );
+		assertEquals( List.of( "WebServer", "Database" ), Arrays.asList( first.getMemberTagNames( childID ) ) );
+		assertEquals( List.of( "Database" ), Arrays.asList( first.getChildTagNames( tagID ) ) );
+		assertEquals( List.of( "WebServer" ), Arrays.asList( first.getParentTagNames( dbTagID ) ) );
+		first.removeMemberTag( childID, "WebServer" );
+		assertEquals( List.of( "WebServer" ), Arrays.asList( first.getNonMemberTagNames( childID ) ) );
+		first.setTagName( dbTagID, "Databases" );
+		first.setInstanceName( childID, "shop-database" );
+		assertEquals( "shop-database", first.getInstanceName( childID ) );
+		assertThrows( RADSoapException.class, () -> first.setInstanceName( childID, "shop" ) );
+		assertThrows( RADSoapException.class, () -> first.addNewTag( "WebServer" ) );
 
 		SoapRADClientFacadeImpl second = SlaServer.newClient( "bob" );
 		assertFalse( Arrays.asList( second.getAllTagNames() ).contains( "WebServer" ) );
@@ -47,6 +60,7 @@ public class SessionRoundTripTest
 		assertEquals( "WebServer", second.getTagName( tagID ) );
 		assertEquals( "Shop", second.getInstanceDisplayName( parentID ) );
 		assertThrows( RADSoapException.class, () -> second.getInstanceName( childID ) );
+		assertEquals( 0, second.getPersistentChildInstanceList( parentID ).length, "the child was not made persistent" );
 
 		first.rollBack();
 		assertThrows( RADSoapException.class, () -> first.getInstanceName( childID ) );
@@ -58,6 +72,26 @@ public class SessionRoundTripTest
 		second.deleteInstances( new String[] { "shop" } );
 		second.deleteTemplates( new String[] { "WebServer" } );
 		assertThrows( RADSoapException.class, () -> first.getTagIDFromName( "WebServer" ) );
+	}
+
+	@Test
+	public void claimsEndWithPersistOrRollBack() throws Exception
+	{
+		SoapRADClientFacadeImpl first = SlaServer.newClient( "alice" );
+		SoapRADClientFacadeImpl second = SlaServer.newClient( "bob" );
+		long tagID = first.addNewTag( "Claimed" );
+		assertThrows( RADSoapException.class, () -> second.setTagDescription( tagID, "new" ), "a template new in another session" );
+		first.makeTagPersistent( tagID );
+		second.setTagDescription( tagID, "taken by bob" );
+		assertEquals( "", first.getTagDescription( tagID ), "others read the stored template" );
+		assertThrows( RADSoapException.class, () -> first.setIconName( tagID, "x.gif" ) );
+		second.rollBack();
+		first.setIconName( tagID, "x.gif" );
+		first.makeTagPersistent( tagID );
+		assertEquals( "x.gif", second.getIconName( tagID ) );
+		assertEquals( "", second.getTagDescription( tagID ), "rolled back" );
+		assertThrows( RADSoapException.class, () -> second.getTagName( 99999 ) );
+		assertThrows( RADSoapException.class, () -> second.getInstanceIDFromName( "nothing" ) );
 	}
 
 	@Test
