@@ -34,6 +34,8 @@ public class ServiceInstanceBean implements Serializable
 	private String state = RADConstants.STATE_GOOD;
 	private long badSince;
 	private long cumulativeDuration;
+	private Map ismRules = new java.util.TreeMap();
+	private List ismMonitorValues = new ArrayList();
 
 	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )
 	{
@@ -244,5 +246,21 @@ public class ServiceInstanceBean implements Serializable
 				}
 			}
 		return false;
+	}
+
+	/**
+	 * The instance's ISM rules (ServiceInstanceISMRule) by rule id.
+	 */
+	public Map getISMRules()
+	{
+		return ismRules;
+	}
+
+	/**
+	 * The ISM monitor values (ServiceInstanceISMMonitorValues) of all its rules.
+	 */
+	public List getISMMonitorValues()
+	{
+		return ismMonitorValues;
 	}
 }

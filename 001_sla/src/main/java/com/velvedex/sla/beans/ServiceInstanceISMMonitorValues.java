@@ -3,7 +3,7 @@ package com.velvedex.sla.beans;
 /**
  * One field/value setting of an instance's ISM monitor rule.
  */
-public class ServiceInstanceISMMonitorValues
+public class ServiceInstanceISMMonitorValues implements java.io.Serializable
 {
 	private int ruleID;
 	private String fieldName;

@@ -3,7 +3,7 @@ package com.velvedex.sla.beans;
 /**
  * An instance's copy of one of its template's ISM monitor rules.
  */
-public class ServiceInstanceISMRule
+public class ServiceInstanceISMRule implements java.io.Serializable
 {
 	private long serviceInstanceID;
 	private long tagID;

@@ -28,6 +28,9 @@ public class ServiceTypeBean implements Serializable
 	private int lastSlaRuleID;
 	private String[] incidentRollingTimeWindow = { "0", "0", "0" };
 	private String slaTimeBoundary = "";
+	private Map ismRules = new TreeMap();
+	private int lastISMRuleID;
+	private List ismMonitorValues = new ArrayList();
 
 	public ServiceTypeBean( long serviceTypeID_, String serviceTypeName_ )
 	{
@@ -167,5 +170,35 @@ public class ServiceTypeBean implements Serializable
 	public void setSlaTimeBoundary( String value )
 	{
 		slaTimeBoundary = value;
+	}
+
+	/**
+	 * The ISM rules (TemplateISMConfigRule) by rule id.
+	 */
+	public Map getISMRules()
+	{
+		return ismRules;
+	}
+
+	public void putISMRule( com.velvedex.sla.external.TemplateISMConfigRule rule )
+	{
+		ismRules.put( Integer.valueOf( rule.getRuleID() ), rule );
+		lastISMRuleID = Math.max( lastISMRuleID, rule.getRuleID() );
+	}
+
+	/**
+	 * Above every ISM rule id given so far, deleted ones too.
+	 */
+	public int getNextISMRuleID()
+	{
+		return lastISMRuleID + 1;
+	}
+
+	/**
+	 * The ISM monitor values (TemplateISMConfigMonitorValues) of all the rules.
+	 */
+	public List getISMMonitorValues()
+	{
+		return ismMonitorValues;
 	}
 }

@@ -3,7 +3,7 @@ package com.velvedex.sla.beans;
 /**
  * One field/value default of a template's ISM monitor rule.
  */
-public class TemplateISMConfigMonitorValues
+public class TemplateISMConfigMonitorValues implements java.io.Serializable
 {
 	private int ruleID;
 	private String fieldName;

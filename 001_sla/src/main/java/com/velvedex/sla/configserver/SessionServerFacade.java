@@ -1420,84 +1420,166 @@ public class SessionServerFacade
 
 	// ----------------------------------------------------------------- ISM rules/monitor values/servers
 
+	/**
+	 * The session's working copy of the ISM server configuration; null while it reads the stored one.
+	 */
+	private List ismServers;
+
 	public List getTemplateISMConfigRules( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getTemplateISMConfigRules" );
+		return new ArrayList( getTag( tagID ).getISMRules().values() );
 	}
 
 	public List getTemplateISMMonitorValues( long tagID, int ruleID ) throws RADSoapException
 	{
-		throw notImplemented( "getTemplateISMMonitorValues" );
+		List values = new ArrayList();
+		for ( Iterator it = getTag( tagID ).getISMMonitorValues().iterator(); it.hasNext(); )
+			{
+			com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = (com.velvedex.sla.beans.TemplateISMConfigMonitorValues)it.next();
+			if ( value.getRuleID() == ruleID )
+				{
+				values.add( value );
+				}
+			}
+		return values;
 	}
 
 	public int getTemplateISMConfigStoreNextRuleID( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "getTemplateISMConfigStoreNextRuleID" );
+		return getTag( tagID ).getNextISMRuleID();
 	}
 
 	public void setServiceInstanceISMConfigRule( long serviceInstanceID, long tagID, int ruleID, String templateRuleName, String monitor, int isConfigured, int isProvisioned ) throws RADSoapException
 	{
-		throw notImplemented( "setServiceInstanceISMConfigRule" );
+		com.velvedex.sla.beans.ServiceInstanceISMRule rule = new com.velvedex.sla.beans.ServiceInstanceISMRule();
+		rule.setServiceInstanceID( serviceInstanceID );
+		rule.setTagID( tagID );
+		rule.setRuleID( ruleID );
+		rule.setTemplateRuleName( templateRuleName );
+		rule.setMonitor( monitor );
+		rule.setIsConfigured( isConfigured );
+		rule.setIsProvisioned( isProvisioned );
+		getInstanceForEdit( serviceInstanceID ).getISMRules().put( Integer.valueOf( ruleID ), rule );
 	}
 
 	public void setServiceInstanceISMMonitorValues( long serviceInstanceID, int ruleID, String fieldName, String fieldValue ) throws RADSoapException
 	{
-		throw notImplemented( "setServiceInstanceISMMonitorValues" );
+		List values = getInstanceForEdit( serviceInstanceID ).getISMMonitorValues();
+		for ( Iterator it = values.iterator(); it.hasNext(); )
+			{
+			com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = (com.velvedex.sla.beans.ServiceInstanceISMMonitorValues)it.next();
+			if ( value.getRuleID() == ruleID && value.getFieldName().equals( fieldName ) )
+				{
+				value.setFieldValue( fieldValue );
+				return;
+				}
+			}
+		com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = new com.velvedex.sla.beans.ServiceInstanceISMMonitorValues();
+		value.setRuleID( ruleID );
+		value.setFieldName( fieldName );
+		value.setFieldValue( fieldValue );
+		values.add( value );
 	}
 
 	public void setTemplateISMConfigRule( long tagID, int ruleID, String ruleName, String ismServer, String profile, String monitor ) throws RADSoapException
 	{
-		throw notImplemented( "setTemplateISMConfigRule" );
+		com.velvedex.sla.external.TemplateISMConfigRule rule = new com.velvedex.sla.external.TemplateISMConfigRule();
+		rule.setTagID( tagID );
+		rule.setRuleID( ruleID );
+		rule.setRuleName( ruleName );
+		rule.setIsmServer( ismServer );
+		rule.setProfile( profile );
+		rule.setMonitor( monitor );
+		getTagForEdit( tagID ).putISMRule( rule );
 	}
 
 	public void setTemplateISMMonitorValues( long tagID, int ruleID, String fieldName, String fieldValue ) throws RADSoapException
 	{
-		throw notImplemented( "setTemplateISMMonitorValues" );
+		List values = getTagForEdit( tagID ).getISMMonitorValues();
+		for ( Iterator it = values.iterator(); it.hasNext(); )
+			{
+			com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = (com.velvedex.sla.beans.TemplateISMConfigMonitorValues)it.next();
+			if ( value.getRuleID() == ruleID && value.getFieldName().equals( fieldName ) )
+				{
+				value.setFieldValue( fieldValue );
+				return;
+				}
+			}
+		com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = new com.velvedex.sla.beans.TemplateISMConfigMonitorValues();
+		value.setRuleID( ruleID );
+		value.setFieldName( fieldName );
+		value.setFieldValue( fieldValue );
+		values.add( value );
 	}
 
+	/**
+	 * Deletes the rule with its monitor values.
+	 */
 	public void deleteTemplateISMConfigRule( long tagID, int ruleID ) throws RADSoapException
 	{
-		throw notImplemented( "deleteTemplateISMConfigRule" );
+		ServiceTypeBean tag = getTagForEdit( tagID );
+		tag.getISMRules().remove( Integer.valueOf( ruleID ) );
+		tag.getISMMonitorValues().removeAll( getTemplateISMMonitorValues( tagID, ruleID ) );
 	}
 
 	public List getServiceInstanceISMRules( long serviceInstanceID ) throws RADSoapException
 	{
-		throw notImplemented( "getServiceInstanceISMRules" );
+		return new ArrayList( getInstance( serviceInstanceID ).getISMRules().values() );
 	}
 
 	public List getServiceInstanceISMMonitorValues( long serviceInstanceID, int ruleID ) throws RADSoapException
 	{
-		throw notImplemented( "getServiceInstanceISMMonitorValues" );
+		List values = new ArrayList();
+		for ( Iterator it = getInstance( serviceInstanceID ).getISMMonitorValues().iterator(); it.hasNext(); )
+			{
+			com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = (com.velvedex.sla.beans.ServiceInstanceISMMonitorValues)it.next();
+			if ( value.getRuleID() == ruleID )
+				{
+				values.add( value );
+				}
+			}
+		return values;
 	}
 
+	/**
+	 * Clears the monitor values of all the template's rules; like every template edit, it takes
+	 * the template for the session.
+	 */
 	public void clearTemplateISMMonVals( long tagID ) throws RADSoapException
 	{
-		throw notImplemented( "clearTemplateISMMonVals" );
+		getTagForEdit( tagID ).getISMMonitorValues().clear();
 	}
 
 	public void provisionNewISMMon( String ismServer, String ismPort, String ismUserName, String ismPassword, String monitorType, Map configMap ) throws RADSoapException
 	{
-		throw notImplemented( "provisionNewISMMon" );
+		com.velvedex.response.ism.ISMProvisioner.createMonitor( ismServer, ismPort, ismUserName, ismPassword, monitorType, configMap );
 	}
 
-	public List getISMServerConfiguration() throws RADSoapException
+	public synchronized List getISMServerConfiguration() throws RADSoapException
 	{
-		throw notImplemented( "getISMServerConfiguration" );
+		return ismServers != null ? new ArrayList( ismServers ) : com.velvedex.sla.beans.ISMServerStore.getInstance().getServers();
 	}
 
-	public void clearISMServerConfiguration() throws RADSoapException
+	public synchronized void clearISMServerConfiguration() throws RADSoapException
 	{
-		throw notImplemented( "clearISMServerConfiguration" );
+		ismServers = new ArrayList();
 	}
 
-	public void addNewISMServer( String ismServer, String port, String username, String password ) throws RADSoapException
+	public synchronized void addNewISMServer( String ismServer, String port, String username, String password ) throws RADSoapException
 	{
-		throw notImplemented( "addNewISMServer" );
+		com.velvedex.sla.beans.ISMServerConfigurationBean server = new com.velvedex.sla.beans.ISMServerConfigurationBean();
+		server.setISMServer( ismServer );
+		server.setPort( port );
+		server.setUsername( username );
+		server.setPassword( password );
+		ismServers = getISMServerConfiguration();
+		ismServers.add( server );
 	}
 
-	public void makeISMServerConfigurationPersistent() throws RADSoapException
+	public synchronized void makeISMServerConfigurationPersistent() throws RADSoapException
 	{
-		throw notImplemented( "makeISMServerConfigurationPersistent" );
+		com.velvedex.sla.beans.ISMServerStore.getInstance().setServers( getISMServerConfiguration() );
+		ismServers = null;
 	}
 
 	// ----------------------------------------------------------------- status

@@ -3,7 +3,7 @@ package com.velvedex.sla.external;
 /**
  * One ISM monitor rule of a template: the ISM server and profile its monitors are provisioned under, and the monitor type.
  */
-public class TemplateISMConfigRule
+public class TemplateISMConfigRule implements java.io.Serializable
 {
 	private long tagID;
 	private int ruleID;
