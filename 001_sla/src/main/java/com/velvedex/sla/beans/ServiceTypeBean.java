@@ -28,6 +28,8 @@ public class ServiceTypeBean implements Serializable
 	private int lastSlaRuleID;
 	private String[] incidentRollingTimeWindow = { "0", "0", "0" };
 	private String slaTimeBoundary = "";
+	private Map userPreferences = new TreeMap();
+	private List esdaConfigRules = new ArrayList();
 	private Map ismRules = new TreeMap();
 	private int lastISMRuleID;
 	private List ismMonitorValues = new ArrayList();
@@ -170,6 +172,19 @@ public class ServiceTypeBean implements Serializable
 	public void setSlaTimeBoundary( String value )
 	{
 		slaTimeBoundary = value;
+	}
+
+	/**
+	 * The user preferences (additional fields): field to value.
+	 */
+	public Map getUserPreferences()
+	{
+		return userPreferences;
+	}
+
+	public List getESDAConfigRules()
+	{
+		return esdaConfigRules;
 	}
 
 	/**
