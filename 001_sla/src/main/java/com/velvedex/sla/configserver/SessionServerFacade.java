@@ -76,6 +76,7 @@ public class SessionServerFacade
 	{
 		sessionTags.clear();
 		sessionInstances.clear();
+		ismServers = null;
 		BeanContextManager.getInstance().releaseAll( sessionID );
 	}
 

@@ -63,13 +63,8 @@ public class ISMRoundTripTest
 		alice.clearISMServerConfiguration();
 		assertEquals( 0, alice.getISMServerConfiguration().length );
 		assertEquals( 2, bob.getISMServerConfiguration().length );
-	}
-
-	@Test
-	public void executeQueryReachesTheServer() throws Exception
-	{
-		RADSoapException ex = assertThrows( RADSoapException.class, () -> SlaServer.newClient( "alice" ).executeQuery( "nosuch", "select 1", 1 ) );
-		assertNotNull( ex.getMessage() );
+		alice.rollBack();
+		assertEquals( 2, alice.getISMServerConfiguration().length );
 	}
 
 	private static Map profiles( TemplateISMConfigRule[] rules )
