@@ -37,6 +37,8 @@ public class ServiceInstanceBean implements Serializable
 	private Map userPreferences = new HashMap();
 	private Map relationshipAttributes = new HashMap();
 	private String scheduleName = "";
+	private Map ismRules = new java.util.TreeMap();
+	private List ismMonitorValues = new ArrayList();
 
 	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )
 	{
@@ -290,5 +292,21 @@ public class ServiceInstanceBean implements Serializable
 	public void setScheduleName( String value )
 	{
 		scheduleName = value;
+	}
+
+	/**
+	 * The instance's ISM rules (ServiceInstanceISMRule) by rule id.
+	 */
+	public Map getISMRules()
+	{
+		return ismRules;
+	}
+
+	/**
+	 * The ISM monitor values (ServiceInstanceISMMonitorValues) of all its rules.
+	 */
+	public List getISMMonitorValues()
+	{
+		return ismMonitorValues;
 	}
 }

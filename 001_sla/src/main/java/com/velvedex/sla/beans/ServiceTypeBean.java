@@ -30,6 +30,9 @@ public class ServiceTypeBean implements Serializable
 	private String slaTimeBoundary = "";
 	private Map userPreferences = new TreeMap();
 	private List esdaConfigRules = new ArrayList();
+	private Map ismRules = new TreeMap();
+	private int lastISMRuleID;
+	private List ismMonitorValues = new ArrayList();
 
 	public ServiceTypeBean( long serviceTypeID_, String serviceTypeName_ )
 	{
@@ -182,5 +185,35 @@ public class ServiceTypeBean implements Serializable
 	public List getESDAConfigRules()
 	{
 		return esdaConfigRules;
+	}
+
+	/**
+	 * The ISM rules (TemplateISMConfigRule) by rule id.
+	 */
+	public Map getISMRules()
+	{
+		return ismRules;
+	}
+
+	public void putISMRule( com.velvedex.sla.external.TemplateISMConfigRule rule )
+	{
+		ismRules.put( Integer.valueOf( rule.getRuleID() ), rule );
+		lastISMRuleID = Math.max( lastISMRuleID, rule.getRuleID() );
+	}
+
+	/**
+	 * Above every ISM rule id given so far, deleted ones too.
+	 */
+	public int getNextISMRuleID()
+	{
+		return lastISMRuleID + 1;
+	}
+
+	/**
+	 * The ISM monitor values (TemplateISMConfigMonitorValues) of all the rules.
+	 */
+	public List getISMMonitorValues()
+	{
+		return ismMonitorValues;
 	}
 }
