@@ -1,11 +1,11 @@
 package com.velvedex.sla.beans;
 
+import com.velvedex.sla.common.RADConstants;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import com.velvedex.sla.common.RADConstants;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * One monitored service instance. Its templates and children are kept by id.
@@ -37,7 +38,7 @@ public class ServiceInstanceBean implements Serializable
 	private Map userPreferences = new HashMap();
 	private Map relationshipAttributes = new HashMap();
 	private String scheduleName = "";
-	private Map ismRules = new java.util.TreeMap();
+	private Map ismRules = new TreeMap();
 	private List ismMonitorValues = new ArrayList();
 
 	public ServiceInstanceBean( long serviceInstanceID_, String serviceInstanceName_, String instanceType_ )

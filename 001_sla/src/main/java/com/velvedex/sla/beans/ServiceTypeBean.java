@@ -1,5 +1,7 @@
 package com.velvedex.sla.beans;
 
+import com.velvedex.sla.external.TemplateISMConfigRule;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -195,7 +197,7 @@ public class ServiceTypeBean implements Serializable
 		return ismRules;
 	}
 
-	public void putISMRule( com.velvedex.sla.external.TemplateISMConfigRule rule )
+	public void putISMRule( TemplateISMConfigRule rule )
 	{
 		ismRules.put( Integer.valueOf( rule.getRuleID() ), rule );
 		lastISMRuleID = Math.max( lastISMRuleID, rule.getRuleID() );

@@ -3,25 +3,42 @@ package com.velvedex.sla.configserver;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.DataSourceManager;
+import com.velvedex.response.ism.ISMProvisioner;
 import com.velvedex.response.server.DBPollerManager;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServerInfo;
 import com.velvedex.sla.beans.AttributeBean;
+import com.velvedex.sla.beans.AutoPopulationBean;
+import com.velvedex.sla.beans.AutoPopulationBeanStore;
+import com.velvedex.sla.beans.AutopopServiceList;
 import com.velvedex.sla.beans.GlobalInstanceStore;
+import com.velvedex.sla.beans.ISMServerConfigurationBean;
+import com.velvedex.sla.beans.ISMServerStore;
 import com.velvedex.sla.beans.RootStoreBean;
 import com.velvedex.sla.beans.ServiceInstanceBean;
+import com.velvedex.sla.beans.ServiceInstanceISMMonitorValues;
+import com.velvedex.sla.beans.ServiceInstanceISMRule;
 import com.velvedex.sla.beans.ServiceTypeBean;
 import com.velvedex.sla.beans.ServiceTypeStoreBean;
 import com.velvedex.sla.beans.SlaBean;
+import com.velvedex.sla.beans.TemplateISMConfigMonitorValues;
+import com.velvedex.sla.beans.TimeWindowStore;
 import com.velvedex.sla.common.RADConstants;
 import com.velvedex.sla.external.ESDAConfigRule;
+import com.velvedex.sla.external.TemplateISMConfigRule;
 import com.velvedex.sla.map.AVRADEntityStateUpdateProviderImpl;
 import com.velvedex.sla.soap.RADSoapException;
 import com.velvedex.sla.soap.SerializableEventFieldValuePair;
 import com.velvedex.sla.soap.SerializableNameIDPair;
 import com.velvedex.sla.soap.SerializableRawAttributeThresholdSet;
 
+import java.text.DateFormatSymbols;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,6 +47,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -1417,7 +1435,7 @@ public class SessionServerFacade
 			{
 			throw new RADSoapException( "No persistent instance named " + instanceName );
 			}
-		Set attributes = new java.util.HashSet();
+		Set attributes = new HashSet();
 		for ( Iterator children = instance.getRelationshipAttributes().entrySet().iterator(); children.hasNext(); )
 			{
 			Map.Entry child = (Map.Entry)children.next();
@@ -1520,9 +1538,9 @@ public class SessionServerFacade
 
 	// ----------------------------------------------------------------- auto-population
 
-	private static com.velvedex.sla.beans.AutoPopulationBeanStore autoPopulationStore()
+	private static AutoPopulationBeanStore autoPopulationStore()
 	{
-		return com.velvedex.sla.beans.AutoPopulationBeanStore.getInstance();
+		return AutoPopulationBeanStore.getInstance();
 	}
 
 	/**
@@ -1533,7 +1551,7 @@ public class SessionServerFacade
 		List ruleIDs = new ArrayList();
 		for ( Iterator it = autoPopulationStore().getAllServiceLists().iterator(); it.hasNext(); )
 			{
-			com.velvedex.sla.beans.AutoPopulationBean root = ((com.velvedex.sla.beans.AutopopServiceList)it.next()).getRootBean();
+			AutoPopulationBean root = ((AutopopServiceList)it.next()).getRootBean();
 			if ( root.getServiceTypeID() == tagID )
 				{
 				ruleIDs.add( Integer.valueOf( root.getRuleID() ) );
@@ -1544,7 +1562,7 @@ public class SessionServerFacade
 
 	public List getAutoPopulationRuleFromID( int ruleID ) throws RADSoapException
 	{
-		com.velvedex.sla.beans.AutopopServiceList serviceList = autoPopulationStore().getServiceListForRuleID( ruleID );
+		AutopopServiceList serviceList = autoPopulationStore().getServiceListForRuleID( ruleID );
 		if ( serviceList == null )
 			{
 			throw new RADSoapException( "No auto-population rule with id " + ruleID );
@@ -1567,7 +1585,7 @@ public class SessionServerFacade
 	 */
 	public void setAutoPopulationRule( List serviceList ) throws RADSoapException
 	{
-		autoPopulationStore().putServiceList( new com.velvedex.sla.beans.AutopopServiceList( serviceList ) );
+		autoPopulationStore().putServiceList( new AutopopServiceList( serviceList ) );
 	}
 
 	// ----------------------------------------------------------------- time windows/schedules
@@ -1578,9 +1596,9 @@ public class SessionServerFacade
 	private static final String DAILY_DAY = "daily day";
 	private static final String DAILY_DATE = "daily date";
 
-	private static com.velvedex.sla.beans.TimeWindowStore timeWindowStore()
+	private static TimeWindowStore timeWindowStore()
 	{
-		return com.velvedex.sla.beans.TimeWindowStore.getInstance();
+		return TimeWindowStore.getInstance();
 	}
 
 	private static void putTimeWindow( String name, String kind, String definition ) throws RADSoapException
@@ -1613,20 +1631,20 @@ public class SessionServerFacade
 	 */
 	public void createDayOfWeekTimeWindow( String name, int dayOfWeek ) throws RADSoapException
 	{
-		if ( dayOfWeek < java.util.Calendar.SUNDAY || dayOfWeek > java.util.Calendar.SATURDAY )
+		if ( dayOfWeek < Calendar.SUNDAY || dayOfWeek > Calendar.SATURDAY )
 			{
 			throw new RADSoapException( "No day of the week " + dayOfWeek );
 			}
-		putTimeWindow( name, DAY_OF_WEEK, new java.text.DateFormatSymbols( java.util.Locale.ENGLISH ).getWeekdays()[dayOfWeek] );
+		putTimeWindow( name, DAY_OF_WEEK, new DateFormatSymbols( Locale.ENGLISH ).getWeekdays()[dayOfWeek] );
 	}
 
 	public void createDailyTimeWindow( String name, int startHour, int startMinute, int endHour, int endMinute ) throws RADSoapException
 	{
 		try
 			{
-			putTimeWindow( name, DAILY, java.time.LocalTime.of( startHour, startMinute ) + "-" + java.time.LocalTime.of( endHour, endMinute ) );
+			putTimeWindow( name, DAILY, LocalTime.of( startHour, startMinute ) + "-" + LocalTime.of( endHour, endMinute ) );
 			}
-		catch ( java.time.DateTimeException ex )
+		catch ( DateTimeException ex )
 			{
 			throw new RADSoapException( ex.getMessage() );
 			}
@@ -1636,15 +1654,15 @@ public class SessionServerFacade
 	{
 		try
 			{
-			java.time.LocalDate start = java.time.LocalDate.of( startYear, startMonth, startDay );
-			java.time.LocalDate end = java.time.LocalDate.of( endYear, endMonth, endDay );
+			LocalDate start = LocalDate.of( startYear, startMonth, startDay );
+			LocalDate end = LocalDate.of( endYear, endMonth, endDay );
 			if ( end.isBefore( start ) )
 				{
 				throw new RADSoapException( "The time window " + name + " ends before it starts." );
 				}
 			putTimeWindow( name, DATE, start + "/" + end );
 			}
-		catch ( java.time.DateTimeException ex )
+		catch ( DateTimeException ex )
 			{
 			throw new RADSoapException( ex.getMessage() );
 			}
@@ -1673,7 +1691,7 @@ public class SessionServerFacade
 				throw new RADSoapException( "No time window named " + timeWindows[i] );
 				}
 			}
-		timeWindowStore().putSchedule( name, java.util.Arrays.asList( timeWindows ) );
+		timeWindowStore().putSchedule( name, Arrays.asList( timeWindows ) );
 	}
 
 	public List getAllReOccuringTimeWindowNames() throws RADSoapException
@@ -2099,7 +2117,7 @@ public class SessionServerFacade
 		List values = new ArrayList();
 		for ( Iterator it = getTag( tagID ).getISMMonitorValues().iterator(); it.hasNext(); )
 			{
-			com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = (com.velvedex.sla.beans.TemplateISMConfigMonitorValues)it.next();
+			TemplateISMConfigMonitorValues value = (TemplateISMConfigMonitorValues)it.next();
 			if ( value.getRuleID() == ruleID )
 				{
 				values.add( value );
@@ -2115,7 +2133,7 @@ public class SessionServerFacade
 
 	public void setServiceInstanceISMConfigRule( long serviceInstanceID, long tagID, int ruleID, String templateRuleName, String monitor, int isConfigured, int isProvisioned ) throws RADSoapException
 	{
-		com.velvedex.sla.beans.ServiceInstanceISMRule rule = new com.velvedex.sla.beans.ServiceInstanceISMRule();
+		ServiceInstanceISMRule rule = new ServiceInstanceISMRule();
 		rule.setServiceInstanceID( serviceInstanceID );
 		rule.setTagID( tagID );
 		rule.setRuleID( ruleID );
@@ -2131,14 +2149,14 @@ public class SessionServerFacade
 		List values = getInstanceForEdit( serviceInstanceID ).getISMMonitorValues();
 		for ( Iterator it = values.iterator(); it.hasNext(); )
 			{
-			com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = (com.velvedex.sla.beans.ServiceInstanceISMMonitorValues)it.next();
+			ServiceInstanceISMMonitorValues value = (ServiceInstanceISMMonitorValues)it.next();
 			if ( value.getRuleID() == ruleID && value.getFieldName().equals( fieldName ) )
 				{
 				value.setFieldValue( fieldValue );
 				return;
 				}
 			}
-		com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = new com.velvedex.sla.beans.ServiceInstanceISMMonitorValues();
+		ServiceInstanceISMMonitorValues value = new ServiceInstanceISMMonitorValues();
 		value.setRuleID( ruleID );
 		value.setFieldName( fieldName );
 		value.setFieldValue( fieldValue );
@@ -2147,7 +2165,7 @@ public class SessionServerFacade
 
 	public void setTemplateISMConfigRule( long tagID, int ruleID, String ruleName, String ismServer, String profile, String monitor ) throws RADSoapException
 	{
-		com.velvedex.sla.external.TemplateISMConfigRule rule = new com.velvedex.sla.external.TemplateISMConfigRule();
+		TemplateISMConfigRule rule = new TemplateISMConfigRule();
 		rule.setTagID( tagID );
 		rule.setRuleID( ruleID );
 		rule.setRuleName( ruleName );
@@ -2162,14 +2180,14 @@ public class SessionServerFacade
 		List values = getTagForEdit( tagID ).getISMMonitorValues();
 		for ( Iterator it = values.iterator(); it.hasNext(); )
 			{
-			com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = (com.velvedex.sla.beans.TemplateISMConfigMonitorValues)it.next();
+			TemplateISMConfigMonitorValues value = (TemplateISMConfigMonitorValues)it.next();
 			if ( value.getRuleID() == ruleID && value.getFieldName().equals( fieldName ) )
 				{
 				value.setFieldValue( fieldValue );
 				return;
 				}
 			}
-		com.velvedex.sla.beans.TemplateISMConfigMonitorValues value = new com.velvedex.sla.beans.TemplateISMConfigMonitorValues();
+		TemplateISMConfigMonitorValues value = new TemplateISMConfigMonitorValues();
 		value.setRuleID( ruleID );
 		value.setFieldName( fieldName );
 		value.setFieldValue( fieldValue );
@@ -2196,7 +2214,7 @@ public class SessionServerFacade
 		List values = new ArrayList();
 		for ( Iterator it = getInstance( serviceInstanceID ).getISMMonitorValues().iterator(); it.hasNext(); )
 			{
-			com.velvedex.sla.beans.ServiceInstanceISMMonitorValues value = (com.velvedex.sla.beans.ServiceInstanceISMMonitorValues)it.next();
+			ServiceInstanceISMMonitorValues value = (ServiceInstanceISMMonitorValues)it.next();
 			if ( value.getRuleID() == ruleID )
 				{
 				values.add( value );
@@ -2216,12 +2234,12 @@ public class SessionServerFacade
 
 	public void provisionNewISMMon( String ismServer, String ismPort, String ismUserName, String ismPassword, String monitorType, Map configMap ) throws RADSoapException
 	{
-		com.velvedex.response.ism.ISMProvisioner.createMonitor( ismServer, ismPort, ismUserName, ismPassword, monitorType, configMap );
+		ISMProvisioner.createMonitor( ismServer, ismPort, ismUserName, ismPassword, monitorType, configMap );
 	}
 
 	public synchronized List getISMServerConfiguration() throws RADSoapException
 	{
-		return ismServers != null ? new ArrayList( ismServers ) : com.velvedex.sla.beans.ISMServerStore.getInstance().getServers();
+		return ismServers != null ? new ArrayList( ismServers ) : ISMServerStore.getInstance().getServers();
 	}
 
 	public synchronized void clearISMServerConfiguration() throws RADSoapException
@@ -2231,7 +2249,7 @@ public class SessionServerFacade
 
 	public synchronized void addNewISMServer( String ismServer, String port, String username, String password ) throws RADSoapException
 	{
-		com.velvedex.sla.beans.ISMServerConfigurationBean server = new com.velvedex.sla.beans.ISMServerConfigurationBean();
+		ISMServerConfigurationBean server = new ISMServerConfigurationBean();
 		server.setISMServer( ismServer );
 		server.setPort( port );
 		server.setUsername( username );
@@ -2242,7 +2260,7 @@ public class SessionServerFacade
 
 	public synchronized void makeISMServerConfigurationPersistent() throws RADSoapException
 	{
-		com.velvedex.sla.beans.ISMServerStore.getInstance().setServers( getISMServerConfiguration() );
+		ISMServerStore.getInstance().setServers( getISMServerConfiguration() );
 		ismServers = null;
 	}
 
@@ -2500,10 +2518,5 @@ public class SessionServerFacade
 			throw new RADSoapException( "Attribute " + attribute.getAttributeName() + " has no number in its custom property: " + attribute.getCustomProperty() );
 			}
 		throw new RADSoapException( "Attribute " + attribute.getAttributeName() + " has an unknown function type: " + function );
-	}
-
-	private static RADSoapException notImplemented( String operation )
-	{
-		return new RADSoapException( operation + " is not implemented yet." );
 	}
 }

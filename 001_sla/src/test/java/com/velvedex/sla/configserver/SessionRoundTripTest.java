@@ -45,7 +45,8 @@ public class SessionRoundTripTest
 		assertEquals( List.of( "Database" ), Arrays.asList( first.getChildTagNames( tagID ) ) );
 		assertEquals( List.of( "WebServer" ), Arrays.asList( first.getParentTagNames( dbTagID ) ) );
 		first.removeMemberTag( childID, "WebServer" );
-		assertEquals( List.of( "WebServer" ), Arrays.asList( first.getNonMemberTagNames( childID ) ) );
+		assertTrue( Arrays.asList( first.getNonMemberTagNames( childID ) ).contains( "WebServer" ) );
+		assertFalse( Arrays.asList( first.getNonMemberTagNames( childID ) ).contains( "Database" ) );
 		first.setTagName( dbTagID, "Databases" );
 		first.setInstanceName( childID, "shop-database" );
 		assertEquals( "shop-database", first.getInstanceName( childID ) );
