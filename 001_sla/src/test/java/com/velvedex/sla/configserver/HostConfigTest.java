@@ -2,6 +2,7 @@ package com.velvedex.sla.configserver;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.velvedex.response.server.SynchronousMessageProcessor;
 import com.velvedex.sla.configclient.SoapRADClientFacadeImpl;
 import com.velvedex.sla.soap.RADSoapException;
 
@@ -171,7 +172,11 @@ public class HostConfigTest
 		assertEquals( "Failed: No data source named no-such-db", client.getDBPollerStatus( "broken" ) );
 		client.setPolicyPoller( "by-policy", 1000, 5000, 1, 0, 0, "FeedPolicy", "HOST", false );
 		client.onDemandPoll( "by-policy", false );
-		assertTrue( client.getDBPollerStatus( "by-policy" ).startsWith( "Failed: policy FeedPolicy cannot run" ) );
+		assertEquals( "Failed: No policy named FeedPolicy", client.getDBPollerStatus( "by-policy" ) );
+		client.addImpactPolicy( "FeedPolicy", "Log( ColumnNames );" );
+		client.onDemandPoll( "by-policy", false );
+		assertEquals( "Ran policy FeedPolicy", client.getDBPollerStatus( "by-policy" ) );
+		assertEquals( "HOST", SynchronousMessageProcessor.getLastContext().get( "ColumnNames" ) );
 		assertThrows( RADSoapException.class, () -> client.getDBPollerStatus( "none" ) );
 	}
 }

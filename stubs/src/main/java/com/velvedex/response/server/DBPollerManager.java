@@ -2,6 +2,7 @@ package com.velvedex.response.server;
 
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.dblayer.DataSourceManager;
+import com.velvedex.response.dblayer.VarList;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -13,7 +14,7 @@ import java.util.TreeMap;
 /**
  * Stand-in for the host's database pollers: each keeps its settings, the fields of the last row its
  * last poll returned, its status and its log. A SQL poller's poll runs its query through its data
- * source; a policy poller needs the host's policy engine, which is not here, so its polls fail.
+ * source; a policy poller's poll hands its column names to its policy through the host's policy run.
  */
 public class DBPollerManager
 {
@@ -197,7 +198,18 @@ public class DBPollerManager
 				{
 				if ( !"SQL".equals( poller.settings.get( "type" ) ) )
 					{
-					throw new RespException( "policy " + poller.settings.get( "policyName" ) + " cannot run: the host's policy engine is not here" );
+					// a policy poller hands its columns to its policy, run by the host
+					String policyName = (String)poller.settings.get( "policyName" );
+					if ( !ObjectRetriever.getPolicyRepository().isPolicyExist( policyName ) )
+						{
+						throw new RespException( "No policy named " + policyName );
+						}
+					VarList context = new VarList( "for a policy poller" );
+					context.setVar( "ColumnNames", poller.settings.get( "columnNames" ) );
+					SynchronousMessageProcessor.processMessage( context, policyName, "DBPollerManager" );
+					poller.status = "Ran policy " + policyName;
+					poller.log( poller.status );
+					return;
 					}
 				List rows = DataSourceManager.executeQuery( DataSourceManager.getDataSource( (String)poller.settings.get( "datasource" ) ), (String)poller.settings.get( "query" ), 0, null );
 				poller.fields = rows.isEmpty() ? new HashMap() : (Map)rows.get( rows.size() - 1 );
