@@ -1780,7 +1780,7 @@ public class SessionServerFacade
 
 	public String[] getAllImpactDataTypeNames() throws RADSoapException
 	{
-		return ServerInfo.getDataTypeNames();
+		return ObjectRetriever.getTypeList().getTypeNames();
 	}
 
 	public void addImpactPolicy( String policyName, String policyScript ) throws RADSoapException
