@@ -1,5 +1,11 @@
 package com.velvedex.sla.beans;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
 /**
  * The root of the stores that all sessions share. It hands out the ids of new templates and
  * instances.
@@ -30,5 +36,24 @@ public class RootStoreBean
 	public synchronized long getNextServiceInstanceID()
 	{
 		return ++lastServiceInstanceID;
+	}
+
+	/**
+	 * A deep copy of a template or instance, for a session to edit.
+	 */
+	static Object copyOf( Serializable bean )
+	{
+		try
+			{
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			ObjectOutputStream out = new ObjectOutputStream( bytes );
+			out.writeObject( bean );
+			out.close();
+			return new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
+			}
+		catch ( Exception ex )
+			{
+			throw new IllegalStateException( ex.toString() );
+			}
 	}
 }

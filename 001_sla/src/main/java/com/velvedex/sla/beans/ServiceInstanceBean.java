@@ -2,10 +2,6 @@ package com.velvedex.sla.beans;
 
 import com.velvedex.sla.common.RADConstants;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,18 +50,7 @@ public class ServiceInstanceBean implements Serializable
 	 */
 	public ServiceInstanceBean copy()
 	{
-		try
-			{
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream( bytes );
-			out.writeObject( this );
-			out.close();
-			return (ServiceInstanceBean)new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
-			}
-		catch ( Exception ex )
-			{
-			throw new IllegalStateException( ex.toString() );
-			}
+		return (ServiceInstanceBean)RootStoreBean.copyOf( this );
 	}
 
 	public long getServiceInstanceID()

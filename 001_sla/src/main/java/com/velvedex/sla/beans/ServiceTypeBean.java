@@ -2,10 +2,6 @@ package com.velvedex.sla.beans;
 
 import com.velvedex.sla.external.TemplateISMConfigRule;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,18 +43,7 @@ public class ServiceTypeBean implements Serializable
 	 */
 	public ServiceTypeBean copy()
 	{
-		try
-			{
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			ObjectOutputStream out = new ObjectOutputStream( bytes );
-			out.writeObject( this );
-			out.close();
-			return (ServiceTypeBean)new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray() ) ).readObject();
-			}
-		catch ( Exception ex )
-			{
-			throw new IllegalStateException( ex.toString() );
-			}
+		return (ServiceTypeBean)RootStoreBean.copyOf( this );
 	}
 
 	public long getServiceTypeID()
