@@ -17,6 +17,7 @@ public class SessionTagBean
 	private RADFacadeIfc facade;
 	private Map newRawAttributes = new HashMap();
 	private int lastNewAttributeID;
+	private Map createdAttributeIDs = new HashMap();
 
 	public SessionTagBean( long tagID_, RADFacadeIfc facade_ )
 	{
@@ -45,14 +46,17 @@ public class SessionTagBean
 			}
 		try
 			{
-			int id = facade.addNewRawAttribute( tagID, attribute.getAttributeName(), attribute.getRuleType() );
-			newRawAttributes.remove( Integer.valueOf( attributeID ) );
+			Integer createdID = (Integer)createdAttributeIDs.get( Integer.valueOf( attributeID ) );
+			int id = createdID != null ? createdID.intValue() : facade.addNewRawAttribute( tagID, attribute.getAttributeName(), attribute.getRuleType() );
+			createdAttributeIDs.put( Integer.valueOf( attributeID ), Integer.valueOf( id ) );
 			facade.setRawAttributeClassDisplayNames( tagID, id, (String[])attribute.getClassNames().toArray( new String[0] ) );
 			facade.setRawAttributeInstanceFieldExpressions( tagID, id, (String[])attribute.getInstanceFieldExpressions().toArray( new String[0] ) );
 			for ( Iterator it = attribute.getThresholdSets().iterator(); it.hasNext(); )
 				{
 				facade.addRawAttributeThresholdSet( tagID, id, ((SessionRawAttributeThresholdSet)it.next()).toSerializable() );
 				}
+			newRawAttributes.remove( Integer.valueOf( attributeID ) );
+			createdAttributeIDs.remove( Integer.valueOf( attributeID ) );
 			}
 		catch ( Exception ex )
 			{
