@@ -99,7 +99,7 @@ public class AVCheckRADInstancePermissionsImpl implements AVCheckInstancePermiss
     } catch (Exception ex) {
       Debug.log("Exception while checking for permission for role: " + roleRequired_ + ".  Returning default.");
       Debug.printStackTrace(ex);
-      return ConfigRepository.getBooleanProperty("sla.props", "sla.permissions.defaultavpermission", true);
+      return ConfigRepository.getBooleanProperty("sla.props", "sla.permissions.defaultavpermission", false);
     }
   }
 }

@@ -86,7 +86,7 @@ public class CanvasPlugInsTest
 		assertFalse( check.hasPermission( context( "canvas-no-tag", "canvas-parent" ), "RAD_VIEW_TAG", viewer ) );
 		assertFalse( check.hasPermission( context( "canvas-tag", "canvas-no-instance" ), "RAD_VIEW_INSTANCE", viewer ) );
 		VarGettable failing = name -> { throw new IllegalStateException( "no context" ); };
-		assertTrue( check.hasPermission( failing, "RAD_EDIT_TAG", role -> false ) );
+		assertFalse( check.hasPermission( failing, "RAD_EDIT_TAG", role -> false ) );
 	}
 
 	@Test
