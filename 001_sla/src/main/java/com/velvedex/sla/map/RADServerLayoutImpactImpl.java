@@ -45,6 +45,7 @@ public class RADServerLayoutImpactImpl {
     } catch (Exception ex) {
       Debug.println("Exception during layout: " + ex.getMessage());
       Debug.printStackTrace(ex);
+      throw ex;
     }
 
     /** Transform worldspace to device space */
