@@ -68,7 +68,8 @@ public class WebtopHandle {
         return defaultValue_;
       }
       OrgNode on = (OrgNode) senum.nextElement();
-      return on.getVar(fieldName_);
+      Object value = on.getVar(fieldName_);
+      return (value != null) ? value : defaultValue_;
     } catch (Exception ex) {
       Debug.printStackTrace(ex);
     }

@@ -163,8 +163,9 @@ public class CanvasPlugInsTest
 	{
 		OrgNode info = ObjectRetriever.getTypeList().addType( "Webtop_Info" ).addOrgNode( "Main" );
 		info.setVar( "HTTPHost", "webtop.example" );
-		info.setVar( "HTTPPort", Integer.valueOf( 9080 ) );
 		WebtopHandle webtop = WebtopHandle.getInstance();
+		assertEquals( 8080, webtop.getWebtopServerPort() );
+		info.setVar( "HTTPPort", Integer.valueOf( 9080 ) );
 		assertEquals( "webtop.example", webtop.getWebtopServerHost() );
 		assertEquals( 9080, webtop.getWebtopServerPort() );
 		assertEquals( "http://webtop.example:9080", webtop.getWebtopURLBase() );
