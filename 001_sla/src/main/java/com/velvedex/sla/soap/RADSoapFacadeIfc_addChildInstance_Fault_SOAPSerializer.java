@@ -142,7 +142,7 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
         writer.startElement(RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Check that object is concrete class of element
