@@ -141,7 +141,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
         writer.startElement(RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Check that object is concrete class of element
