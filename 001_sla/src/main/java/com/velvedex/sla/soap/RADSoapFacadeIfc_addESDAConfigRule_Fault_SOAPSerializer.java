@@ -119,7 +119,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         boolean encodingStylePushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 
