@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPSerial
 
         // The encoding style, when set, is pushed so the detail content is written under it.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer) ? 1 : 0;
         }
         if (detail instanceof RADSoapException)
             radSoapExceptionInnermostSerializer.serialize(detail, radSoapExceptionQName, null, writer, context);
