@@ -117,7 +117,7 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
 	boolean encoded = false;
 	// Pushes this serializer's encoding style, if it has one, for the detail content.
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    encoded = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	// A detail of any other type produces an empty detail element.
