@@ -138,7 +138,8 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         // Pushed after the detail start tag so the style applies to its entries.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            getPrefixEncodingStyle =
+                context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An object of any other type leaves the detail element empty.
