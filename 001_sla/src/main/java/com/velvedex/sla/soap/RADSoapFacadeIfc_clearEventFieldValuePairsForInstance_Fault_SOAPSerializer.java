@@ -92,7 +92,7 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
     if (obj == null) throw new SerializationException("soap.unexpectedNull");
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Detail objects of any other type produce an empty detail element.
     if (obj instanceof com.velvedex.sla.soap.RADSoapException) {
