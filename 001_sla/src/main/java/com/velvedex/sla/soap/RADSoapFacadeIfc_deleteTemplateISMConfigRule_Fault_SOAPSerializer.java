@@ -119,7 +119,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
     boolean pushedEncodingStyle = false;
     
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     if (detail instanceof RADSoapException) {
