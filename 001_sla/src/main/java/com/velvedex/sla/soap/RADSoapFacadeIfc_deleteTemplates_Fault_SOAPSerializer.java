@@ -117,7 +117,7 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
 
         boolean d = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            d = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Detail objects of any other type leave the detail element empty.
