@@ -85,7 +85,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
 
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // Objects of any other type produce an empty detail element.
