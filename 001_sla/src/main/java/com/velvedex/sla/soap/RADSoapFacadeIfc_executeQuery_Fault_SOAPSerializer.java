@@ -91,7 +91,7 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
         _writer.startElement(DETAIL_QNAME);
         boolean nsDeclared = false;
         if (encodingStyle != null) {
-            _context.pushEncodingStyle(encodingStyle, _writer);
+            nsDeclared = _context.pushEncodingStyle(encodingStyle, _writer);
         }
         // A detail of any other type produces an empty detail element.
         if ((detail instanceof com.velvedex.sla.soap.RADSoapException)) {
