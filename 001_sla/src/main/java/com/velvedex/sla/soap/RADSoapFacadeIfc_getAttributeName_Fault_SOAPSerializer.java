@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_getAttributeName_Fault_SOAPSerializer extends SOAP
         writer.startElement(DETAIL_QNAME);
         boolean encodingPushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type produces an empty detail element.
         if (obj instanceof RADSoapException) {
