@@ -124,7 +124,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.
