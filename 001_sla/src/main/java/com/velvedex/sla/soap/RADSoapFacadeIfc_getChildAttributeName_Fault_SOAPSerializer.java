@@ -103,7 +103,7 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
     writer.startElement(DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail that is not a RADSoapException produces an empty detail element.
     if (obj instanceof RADSoapException) {
