@@ -120,7 +120,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
     boolean isComPush = false;
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isComPush = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     if (obj instanceof RADSoapException) {
