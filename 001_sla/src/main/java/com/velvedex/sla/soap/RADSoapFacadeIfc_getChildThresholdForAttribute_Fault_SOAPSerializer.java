@@ -103,7 +103,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // A detail of any other type leaves an empty detail element.
     if ((detail instanceof RADSoapException))
