@@ -108,7 +108,7 @@ public class RADSoapFacadeIfc_getColumnNames2_Fault_SOAPSerializer extends SOAPF
 	writer.startElement(DETAIL_QNAME);
 	boolean encodingStyleSet = false;
 	if (encodingStyle != null) {
-		context.pushEncodingStyle(encodingStyle, writer);
+		encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 	}
 		// A detail object that is not a RADSoapException leaves the detail element empty.
 		if (obj instanceof RADSoapException)
