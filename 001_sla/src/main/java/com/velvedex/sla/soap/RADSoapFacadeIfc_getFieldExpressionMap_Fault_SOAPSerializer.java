@@ -121,7 +121,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPSerializer
 
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 
         // An object of any other type produces an empty detail element.
         if (obj instanceof com.velvedex.sla.soap.RADSoapException) {
