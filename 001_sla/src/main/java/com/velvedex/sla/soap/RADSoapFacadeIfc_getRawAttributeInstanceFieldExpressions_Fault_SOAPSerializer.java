@@ -110,7 +110,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
 
         boolean pushedEncodingStyle = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
 	// Any other instance type produces an empty detail element.
 	if (instance instanceof RADSoapException) {
