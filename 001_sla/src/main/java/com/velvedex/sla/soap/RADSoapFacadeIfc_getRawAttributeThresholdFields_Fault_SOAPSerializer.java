@@ -151,7 +151,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       writer.startElement(DETAIL_QNAME);
       boolean hasEncodingStyle = false;
       if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       
  
