@@ -143,7 +143,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
 
         if( encodingStyle != null ){
 
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
         }
 
         // A detail of any other type produces an empty detail element.
