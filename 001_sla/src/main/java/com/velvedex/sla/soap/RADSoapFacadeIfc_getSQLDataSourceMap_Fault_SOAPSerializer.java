@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
         writer.startElement(DETAIL_QNAME);
         boolean multiRefs = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            multiRefs = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail that is not a RADSoapException still produces a detail element, but an empty
