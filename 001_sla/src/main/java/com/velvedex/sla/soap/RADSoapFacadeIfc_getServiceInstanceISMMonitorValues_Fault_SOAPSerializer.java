@@ -98,7 +98,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // An object that is not a RADSoapException produces an empty detail element.
