@@ -112,7 +112,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (detail instanceof RADSoapException) {
