@@ -95,7 +95,7 @@ reader.nextElementContent();
         
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // A value of any other type produces an empty detail element.
