@@ -93,7 +93,7 @@ reader.nextElementContent();
         
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // Any other value type leaves the detail element empty.
