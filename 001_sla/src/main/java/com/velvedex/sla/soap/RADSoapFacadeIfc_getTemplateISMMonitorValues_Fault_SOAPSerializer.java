@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof RADSoapException) {
