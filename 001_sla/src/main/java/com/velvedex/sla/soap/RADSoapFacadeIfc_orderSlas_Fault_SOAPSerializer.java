@@ -133,7 +133,7 @@ public class RADSoapFacadeIfc_orderSlas_Fault_SOAPSerializer extends
     boolean pushedEncodingStyle = false;
     if ( encodingStyle != null )
     {
-      context.pushEncodingStyle( encodingStyle, writer );
+      pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
     }
     // A detail of any other type produces an empty detail element.
     if ( detail instanceof RADSoapException )
