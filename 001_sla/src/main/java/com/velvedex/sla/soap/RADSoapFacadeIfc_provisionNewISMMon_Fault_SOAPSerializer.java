@@ -119,7 +119,7 @@ public class RADSoapFacadeIfc_provisionNewISMMon_Fault_SOAPSerializer extends SO
     writer.startElement(DETAIL_QNAME);
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      mustPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type still produces an empty detail element.
