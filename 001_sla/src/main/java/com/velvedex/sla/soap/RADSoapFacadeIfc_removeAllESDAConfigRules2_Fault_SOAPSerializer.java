@@ -110,7 +110,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.
