@@ -104,7 +104,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Details of other types produce an empty detail element.
