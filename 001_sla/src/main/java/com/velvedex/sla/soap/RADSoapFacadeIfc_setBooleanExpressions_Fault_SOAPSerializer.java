@@ -107,7 +107,7 @@ public class RADSoapFacadeIfc_setBooleanExpressions_Fault_SOAPSerializer
     encodingPushed = false;
 
     if (encodingStyle != null)
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
 
     // Any other detail type produces an empty detail element.
     if (detail instanceof RADSoapException)
