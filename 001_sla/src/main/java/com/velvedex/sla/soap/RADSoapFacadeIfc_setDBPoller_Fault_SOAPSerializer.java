@@ -88,7 +88,7 @@ public class RADSoapFacadeIfc_setDBPoller_Fault_SOAPSerializer extends SOAPFault
         writer.startElement(DETAIL_QNAME);
         boolean isEncodingStyleSet = false;
         if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        isEncodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         if(detailObject instanceof RADSoapException) {
                ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(detailObject, ns1_RADSoapException_QNAME, null, writer, context);
