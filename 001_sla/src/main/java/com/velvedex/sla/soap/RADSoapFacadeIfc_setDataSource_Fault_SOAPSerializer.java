@@ -109,7 +109,7 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
       writer.startElement(DETAIL_QNAME);
       boolean multiRefOccurred = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         multiRefOccurred = context.pushEncodingStyle(encodingStyle, writer);
       }
       // Any object that is not a RADSoapException yields an empty detail element.
       if (obj instanceof RADSoapException) {
