@@ -106,7 +106,7 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
       writer.startElement(DETAIL_QNAME);
       boolean multiRefOccurred = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         multiRefOccurred = context.pushEncodingStyle(encodingStyle, writer);
       }
       // A non-RADSoapException object is written as an empty detail.
       if (obj instanceof RADSoapException) {
