@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_setIconName_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean pushed = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (obj instanceof RADSoapException)
       radSoapExceptionInnermostSerializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer, context);
