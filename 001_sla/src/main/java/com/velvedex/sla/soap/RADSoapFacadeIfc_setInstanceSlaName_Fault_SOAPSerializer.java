@@ -130,7 +130,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
 
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Only RADSoapException instances are written; any other object leaves the detail element
