@@ -129,7 +129,7 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
 
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Objects that are not a RADSoapException produce an empty detail element.
