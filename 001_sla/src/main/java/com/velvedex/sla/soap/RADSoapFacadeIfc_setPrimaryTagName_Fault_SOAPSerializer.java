@@ -156,7 +156,7 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only RADSoapException details are written; any other object produces an empty detail
         // element.
