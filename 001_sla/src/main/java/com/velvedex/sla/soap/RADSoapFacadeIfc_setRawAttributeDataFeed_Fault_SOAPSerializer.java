@@ -77,7 +77,7 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
         writer2.startElement(DETAIL_QNAME);
         boolean doPopContext = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer2);
+            doPopContext = context.pushEncodingStyle(this.encodingStyle, writer2);
         }
         // A detail of any other type is not written, which leaves the detail element empty.
         if ((obj instanceof RADSoapException)) {
