@@ -85,7 +85,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
         }
         writer.startElement(DETAIL_QNAME);
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushed = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         if (instance instanceof RADSoapException) {
             this.ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(instance, ns1_RADSoapException_QNAME, null, writer, context);
