@@ -128,7 +128,7 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Only a RADSoapException is written. Any other value produces an empty detail element.
