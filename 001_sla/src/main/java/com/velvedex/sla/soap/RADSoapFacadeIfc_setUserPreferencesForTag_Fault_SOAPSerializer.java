@@ -103,7 +103,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
     
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // Only RADSoapException instances are written. Any other object leaves the detail element
