@@ -92,7 +92,7 @@ public class RADSoapFacadeIfc_testDataSourceConnection_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any object that is not a RADSoapException produces an empty detail element.
         if (obj instanceof RADSoapException)
