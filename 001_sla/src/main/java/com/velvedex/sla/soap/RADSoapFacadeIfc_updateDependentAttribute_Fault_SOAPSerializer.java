@@ -102,7 +102,7 @@ public class RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean isEncoded = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         
 	// Any other object type produces an empty detail element.
