@@ -78,32 +78,31 @@ public class RADTreePortletAction extends VelocityPortletAction
 		// parameter gets its default stored on the portlet before the lookups below.
 		buildNormalContext(portlet, context, rundata);
 
-		// Each lookup in this method replaces the context value from buildNormalContext with the
-		// stored attribute or, when none is stored, the constant default. It never consults the
-		// init parameter.
-		String sHeight = portlet.getAttribute(HEIGHT, null, rundata);
+		// Each lookup in this method reads back the effective value that buildNormalContext put in
+		// the context (stored attribute, then init parameter, then default), falling back to the
+		// constant default only when none is present.
+		String sHeight = (String) context.get(HEIGHT);
 		if (sHeight == null)
 		{
 			sHeight = HEIGHT_DEFAULT;
 		}
 		context.put(HEIGHT, sHeight);
 
-		String sWidth = portlet.getAttribute(WIDTH, null, rundata);
+		String sWidth = (String) context.get(WIDTH);
 		if (sWidth == null)
 		{
 			sWidth = WIDTH_DEFAULT;
 		}
 		context.put(WIDTH, sWidth);
 
-		String sSTARTING_INSTANCEID = portlet.getAttribute(STARTING_INSTANCEID,
-				null, rundata);
+		String sSTARTING_INSTANCEID = (String) context.get(STARTING_INSTANCEID);
 		if (sSTARTING_INSTANCEID == null)
 		{
 			sSTARTING_INSTANCEID = STARTING_INSTANCEID_DEFAULT;
 		}
 		context.put(STARTING_INSTANCEID, sSTARTING_INSTANCEID);
 
-		String sTREE_TEMPLATE_NAME = portlet.getAttribute( TREE_TEMPLATE_NAME, null, rundata );
+		String sTREE_TEMPLATE_NAME = (String) context.get( TREE_TEMPLATE_NAME );
 		if(sTREE_TEMPLATE_NAME == null )
 		{
 			sTREE_TEMPLATE_NAME = TREE_TEMPLATE_NAME_DEFAULT;
