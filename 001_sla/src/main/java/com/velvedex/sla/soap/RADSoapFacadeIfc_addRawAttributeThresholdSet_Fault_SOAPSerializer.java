@@ -88,7 +88,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
          writer.startElement(DETAIL_QNAME);
          boolean pushedEncodingStyle = false;
          if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
             pushedEncodingStyle = true;
          }
 

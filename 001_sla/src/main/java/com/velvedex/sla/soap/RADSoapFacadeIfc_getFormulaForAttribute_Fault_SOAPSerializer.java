@@ -136,8 +136,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_Fault_SOAPSerializer
 		// The style is pushed only when one is set. It is popped after the detail element closes,
 		// so later elements keep the outer style.
 		if (encodingStyle != null) {
-			pushedEncodingStyle = true;
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Detail objects of any other type produce an empty detail element.

@@ -116,7 +116,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
         // The encoding style is pushed after the detail start tag and popped after its end tag,
         // bracketing the detail content.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            usingEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             usingEncodingStyle = true;
         }
 

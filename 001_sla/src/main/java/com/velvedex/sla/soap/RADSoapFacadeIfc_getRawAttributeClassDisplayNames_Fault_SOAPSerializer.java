@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         // Pushed after startElement so the encoding style applies to the detail element. It is
         // popped only when pushed, which keeps the context's style stack balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
             encodingStylePushed = true;
         }
 

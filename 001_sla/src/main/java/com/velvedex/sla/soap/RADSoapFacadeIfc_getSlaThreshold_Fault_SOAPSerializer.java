@@ -106,8 +106,7 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         // The encoding style is pushed after the detail start tag and popped after its end tag, so
         // the push and pop must stay paired around the element.
         if (encodingStyle != null) {
-            isEncoded = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Detail objects of any other type leave the detail element empty.
         if (instance instanceof RADSoapException)

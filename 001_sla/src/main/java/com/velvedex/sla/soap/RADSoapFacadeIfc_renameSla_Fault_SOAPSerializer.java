@@ -96,7 +96,7 @@ public class RADSoapFacadeIfc_renameSla_Fault_SOAPSerializer extends SOAPFaultIn
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if(instance instanceof RADSoapException) {
       ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(instance, ns1_RADSoapException_QNAME, null, writer, context);

@@ -110,7 +110,7 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_Fault_SOAPSerializer
     encodingPushed = false;
 
     if (encodingStyle != null)
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
 
     // A detail of any other type yields an empty detail element.
     if (detail instanceof RADSoapException)

@@ -118,7 +118,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         // The encoding style is pushed only when one is set. It is popped after endElement, so
         // pushes and pops stay paired.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             hasEncodingStyle = true;
         }
 

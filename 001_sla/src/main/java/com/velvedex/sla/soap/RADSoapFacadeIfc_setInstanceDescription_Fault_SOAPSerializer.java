@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
             pushed = true;
 
         }

@@ -93,7 +93,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPSerializer extends SOAPF
     // The encoding style is pushed only when one is set, and popped after the detail end tag so
     // the context stack stays balanced.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       pushedEncodingStyle = true;
     }
 

@@ -81,8 +81,7 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
         writer.startElement(DETAIL_QNAME);
 
         if (encodingStyle != null) {
-           pushed = true;
-           context.pushEncodingStyle(encodingStyle,writer);
+           pushed = context.pushEncodingStyle(encodingStyle,writer);
         }
 
         // A detail of any other type produces an empty detail element.
