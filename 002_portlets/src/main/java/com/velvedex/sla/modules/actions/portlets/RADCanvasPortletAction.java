@@ -58,16 +58,16 @@ public class RADCanvasPortletAction extends VelocityPortletAction
 		// are stored on the portlet before the lookups below read them.
 		buildNormalContext(portlet, context, rundata);
 
-		// Replaces the height put into the context by buildNormalContext with the stored attribute
-		// or, when none is stored, HEIGHT_DEFAULT.
-		String sHeight = portlet.getAttribute(HEIGHT, null, rundata);
+		// Reads back the height that buildNormalContext put into the context (stored attribute,
+		// then init parameter, then default), falling back to HEIGHT_DEFAULT only when none is present.
+		String sHeight = (String) context.get(HEIGHT);
 		if (sHeight == null)
 		{
 			sHeight = HEIGHT_DEFAULT;
 		}
 		context.put(HEIGHT, sHeight);
 
-		String sWidth = portlet.getAttribute(WIDTH, null, rundata);
+		String sWidth = (String) context.get(WIDTH);
 		if (sWidth == null)
 		{
 			sWidth = WIDTH_DEFAULT;

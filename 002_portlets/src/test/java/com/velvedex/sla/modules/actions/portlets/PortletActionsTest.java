@@ -19,14 +19,14 @@ import org.junit.jupiter.api.Test;
 /** The three portlet actions, loaded and run by Turbine as the portal sends its requests. */
 class PortletActionsTest
 {
-	// action, height key, width key, height default, width default, customise template
+	// action, height key, width key, width default, customise template
 	private static final String[][] PORTLETS = {
 		{ "portlets.RADTreePortletAction", RADTreePortletAction.HEIGHT, RADTreePortletAction.WIDTH,
-			RADTreePortletAction.HEIGHT_DEFAULT, RADTreePortletAction.WIDTH_DEFAULT, RADTreePortletAction.TEMPLATE_CUSTOMIZE },
+			RADTreePortletAction.WIDTH_DEFAULT, RADTreePortletAction.TEMPLATE_CUSTOMIZE },
 		{ "portlets.RADCanvasPortletAction", RADCanvasPortletAction.HEIGHT, RADCanvasPortletAction.WIDTH,
-			RADCanvasPortletAction.HEIGHT_DEFAULT, RADCanvasPortletAction.WIDTH_DEFAULT, RADCanvasPortletAction.TEMPLATE_CUSTOMIZE },
+			RADCanvasPortletAction.WIDTH_DEFAULT, RADCanvasPortletAction.TEMPLATE_CUSTOMIZE },
 		{ "portlets.RADServiceDetailsPortletAction", RADServiceDetailsPortletAction.HEIGHT, RADServiceDetailsPortletAction.WIDTH,
-			RADServiceDetailsPortletAction.HEIGHT_DEFAULT, RADServiceDetailsPortletAction.WIDTH_DEFAULT, RADServiceDetailsPortletAction.TEMPLATE_CUSTOMIZE } };
+			RADServiceDetailsPortletAction.WIDTH_DEFAULT, RADServiceDetailsPortletAction.TEMPLATE_CUSTOMIZE } };
 
 	@BeforeAll
 	static void startTurbine() throws Exception
@@ -55,8 +55,8 @@ class PortletActionsTest
 			Context normal = send( p, portlet );
 			assertEquals( "300", normal.get( p[1] ) );
 			assertNull( portlet.getAttribute( p[1], null, null ) );
-			assertEquals( p[4], normal.get( p[2] ) );
-			assertEquals( p[4], portlet.getAttribute( p[2], null, null ) );
+			assertEquals( p[3], normal.get( p[2] ) );
+			assertEquals( p[3], portlet.getAttribute( p[2], null, null ) );
 
 			portlet.setAttribute( p[1], "250", null );
 			portlet.setAttribute( p[2], "50%", null );
@@ -67,7 +67,7 @@ class PortletActionsTest
 	}
 
 	@Test
-	void configureViewShowsTheStoredValuesOrDefaultsAndTheCustomiseTemplate() throws Exception
+	void configureViewShowsTheNormalViewsValuesAndTheCustomiseTemplate() throws Exception
 	{
 		for ( String[] p : PORTLETS )
 		{
@@ -75,13 +75,13 @@ class PortletActionsTest
 			portlet.setAttribute( p[2], "50%", null );
 			RunData rundata = PortletExample.request( p[0], portlet, new String[] { "mode", "customize" } );
 			Context context = TurbineVelocity.getContext( rundata );
-			assertEquals( p[3], context.get( p[1] ) );
+			assertEquals( "300", context.get( p[1] ) );
 			assertEquals( "50%", context.get( p[2] ) );
-			assertEquals( p[5], rundata.getTemplateInfo().getScreenTemplate() );
+			assertEquals( p[4], rundata.getTemplateInfo().getScreenTemplate() );
 		}
 		Context tree = send( PORTLETS[0], portlet( RADTreePortletAction.TREE_TEMPLATE_NAME, "Other" ), "mode", "customize" );
 		assertEquals( RADTreePortletAction.STARTING_INSTANCEID_DEFAULT, tree.get( RADTreePortletAction.STARTING_INSTANCEID ) );
-		assertEquals( RADTreePortletAction.TREE_TEMPLATE_NAME_DEFAULT, tree.get( RADTreePortletAction.TREE_TEMPLATE_NAME ) );
+		assertEquals( "Other", tree.get( RADTreePortletAction.TREE_TEMPLATE_NAME ) );
 	}
 
 	@Test
