@@ -86,7 +86,7 @@ public class CanvasPlugInsTest
 		assertFalse( check.hasPermission( context( "canvas-no-tag", "canvas-parent" ), "RAD_VIEW_TAG", viewer ) );
 		assertFalse( check.hasPermission( context( "canvas-tag", "canvas-no-instance" ), "RAD_VIEW_INSTANCE", viewer ) );
 		VarGettable failing = name -> { throw new IllegalStateException( "no context" ); };
-		assertTrue( check.hasPermission( failing, "RAD_EDIT_TAG", role -> false ) );
+		assertFalse( check.hasPermission( failing, "RAD_EDIT_TAG", role -> false ) );
 	}
 
 	@Test
@@ -163,8 +163,9 @@ public class CanvasPlugInsTest
 	{
 		OrgNode info = ObjectRetriever.getTypeList().addType( "Webtop_Info" ).addOrgNode( "Main" );
 		info.setVar( "HTTPHost", "webtop.example" );
-		info.setVar( "HTTPPort", Integer.valueOf( 9080 ) );
 		WebtopHandle webtop = WebtopHandle.getInstance();
+		assertEquals( 8080, webtop.getWebtopServerPort() );
+		info.setVar( "HTTPPort", Integer.valueOf( 9080 ) );
 		assertEquals( "webtop.example", webtop.getWebtopServerHost() );
 		assertEquals( 9080, webtop.getWebtopServerPort() );
 		assertEquals( "http://webtop.example:9080", webtop.getWebtopURLBase() );
