@@ -48,10 +48,10 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       reader.nextElementContent();
       QName elementName = reader.getName();
       Object member;
-      // Reader state 1 is a start tag. Members are matched in order. If String_1 is absent it
+      // Members are matched in order. If String_1 is absent it
       // stays null and String_2 is tried next. A String_1 that comes after String_2 is left unread
       // and fails the end check below.
-      if (reader.getState() == 1 && elementName.equals(ns1_String_1_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_1_QNAME)) {
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
          // A SOAPDeserializationState means the value is an href that is not yet resolved. The
          // struct is then handed to a builder at member index 0, and the pending state is returned
@@ -73,7 +73,7 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(ns1_String_2_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
@@ -89,8 +89,8 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
          reader.nextElementContent();
       }
 
-      // Reader state 2 is an end tag, so any unexpected or extra child element makes this throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Any unexpected or extra child element makes this throw.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return complete ? struct : state;
    }
 

@@ -42,7 +42,7 @@ public class RADSoapFacadeIfc_addNewTag_ResponseStruct_SOAPSerializer extends Ob
       QName elementName = reader.getName();
       // A response with no child element is accepted and leaves result unset. A child element with
       // any other name is rejected.
-      if (reader.getState() != 1) {
+      if (reader.getState() != XMLReader.START) {
          ;
       } else if (!elementName.equals(ns1_result_QNAME)) {
          throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
@@ -51,7 +51,7 @@ public class RADSoapFacadeIfc_addNewTag_ResponseStruct_SOAPSerializer extends Ob
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // Nothing in this method clears complete, so the struct itself is always returned.
       return complete ? struct : state;
    }

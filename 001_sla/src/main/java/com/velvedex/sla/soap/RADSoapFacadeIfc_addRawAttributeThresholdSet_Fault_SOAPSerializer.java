@@ -48,10 +48,10 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
       Object member = null;
       reader.nextElementContent();
       // An empty detail element goes to the base class handling.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
          return this.deserializeDetail(reader, context);
       } else {
-         XMLReaderUtil.verifyReaderState(reader, 1);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
          QName elementName = reader.getName();
          QName elementType = this.getType(reader);
          // The entry is taken only when its name matches and its xsi:type is absent, equals the
@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             reader.nextElementContent();
             // Only the first entry is read. Later entries are skipped so the end tag check passes.
             this.skipRemainingDetailEntries(reader);
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return complete ? detail : state;
          } else {
             return this.deserializeDetail(reader, context);

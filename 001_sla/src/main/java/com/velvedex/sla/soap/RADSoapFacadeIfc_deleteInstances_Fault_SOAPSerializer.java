@@ -64,11 +64,11 @@ public class RADSoapFacadeIfc_deleteInstances_Fault_SOAPSerializer
     
     reader.nextElementContent();
     
-    // State 2 is an end tag, so an empty detail element is handed to the base class.
-    if (reader.getState() == 2)
+    // An empty detail element is handed to the base class.
+    if (reader.getState() == XMLReader.END)
     {
       return deserializeDetail(reader, context); } 
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     
     elementName = reader.getName();
     
@@ -101,7 +101,7 @@ public class RADSoapFacadeIfc_deleteInstances_Fault_SOAPSerializer
       // Any other first entry is left to the base class.
       return deserializeDetail(reader, context);
     } 
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return (complete == true) ? detail : state;
   }

@@ -72,8 +72,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     
     elementName = reader.getName();
     
-    // State 1 is a start tag.
-    if (reader.getState() == 1 && elementName.equals(ns1_arrayOfString_1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_arrayOfString_1_QNAME)) {
       
       Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_arrayOfString_1_QNAME, reader, context);
       
@@ -101,7 +100,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     
     nextElementName = reader.getName();
     
-    if (reader.getState() == 1 && nextElementName.equals(ns1_String_2_QNAME)) {
+    if (reader.getState() == XMLReader.START && nextElementName.equals(ns1_String_2_QNAME)) {
       
       Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
       
@@ -124,7 +123,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     } 
     
     // The reader must now be at the closing tag of the struct.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return (complete == true) ? instance : state;
   }

@@ -48,7 +48,7 @@ public class RADSoapFacadeIfc_deleteInstances_ResponseStruct_SOAPSerializer
     
     reader.nextElementContent();
     
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return (complete == true) ? instance : state;
   }

@@ -63,11 +63,11 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
     
     reader.nextElementContent();
     
-    // State 2 is an end tag: a detail element with no entries goes to the base class.
-    if (reader.getState() == 2)
+    // A detail element with no entries goes to the base class.
+    if (reader.getState() == XMLReader.END)
     {
       return deserializeDetail(reader, context); } 
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     
     elementName = reader.getName();
     
@@ -100,7 +100,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
       // A different first entry is handled by the base class.
       return deserializeDetail(reader, context);
     } 
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return (complete == true) ? detail : state;
   }

@@ -68,7 +68,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
         // left for the final reader-state check.
         _reader.nextElementContent();
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(MAP_1_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(MAP_1_QNAME))) {
             member = mapSerializer.deserialize(MAP_1_QNAME, _reader, _context);
             // A deserialization state means the value is not available yet, as with a forward
             // reference. The builder sets it on the instance once it completes.
@@ -86,7 +86,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(STRING_2_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(STRING_2_QNAME))) {
             member = stringSerializer.deserialize(STRING_2_QNAME, _reader, _context);
             if ((member instanceof SOAPDeserializationState)) {
                 if (memberBuilder == null) {
@@ -100,14 +100,14 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(INT_3_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(INT_3_QNAME))) {
             // int_3 is never deferred; the result is cast straight to Integer.
             member = intSerializer.deserialize(INT_3_QNAME, _reader, _context);
             instance.setInt_3(((Integer)member).intValue());
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(STRING_4_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(STRING_4_QNAME))) {
             member = stringSerializer.deserialize(STRING_4_QNAME, _reader, _context);
             if ((member instanceof SOAPDeserializationState)) {
                 if (memberBuilder == null) {
@@ -120,7 +120,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
             }
             _reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(_reader, 2);
+        XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
         // When any member was deferred, the caller gets the pending state instead of a partly
         // filled instance.
         if (isComplete) {

@@ -81,8 +81,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
     QName elementName;
     reader.nextElementContent();
     elementName = reader.getName();
-    // reader state 1: start of an element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Each member is optional. If the next element has another name, int_1 keeps its default of
       // 0 and the reader is not advanced.
       if (elementName.equals(INT_1_QNAME)) {
@@ -95,7 +94,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(STRING_2_QNAME)) {
         // A SOAPDeserializationState here means the value is not complete yet. The builder then
         // sets String_2 later, through mySTRING_2_INDEX.
@@ -117,8 +116,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
         reader.nextElementContent();
       }
     }
-    // reader state 2: end of the element
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The finished instance is returned only when every member was read directly. Otherwise the
     // caller gets the state that completes it later.
     return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;

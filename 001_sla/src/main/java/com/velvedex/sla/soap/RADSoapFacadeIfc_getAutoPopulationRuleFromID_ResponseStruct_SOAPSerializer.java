@@ -65,8 +65,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
     QName elementName;
     reader.nextElementContent();
     elementName = reader.getName();
-    // reader state 1: start of an element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Unlike the request members, an element found here must be named result, or reading fails
       // with soap.unexpectedElementName. If no element is present, result stays null.
       if (!elementName.equals(RESULT_QNAME))
@@ -92,8 +91,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
         instance.setResult((com.velvedex.sla.beans.AutoPopulationBean[]) member);
       reader.nextElementContent();
     }
-    // reader state 2: end of the element
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The instance is returned only if result was read directly. Otherwise the caller gets the
     // state that completes it.
     return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;

@@ -63,15 +63,14 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     Object member = null;
     QName elementName;
     reader.nextElementContent();
-    // reader state 2: end of the element, so the detail is empty
-    if (reader.getState() == 2) {
+    // end of the element, so the detail is empty
+    if (reader.getState() == XMLReader.END) {
       // An empty detail, like any detail that fails the match below, falls back to the base class
       // handling.
       return deserializeDetail(reader, context);
     }
 
-    // reader state 1: start of an element
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
     elementName = reader.getName();
     QName xsiType = getType(reader);
@@ -105,7 +104,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
       // end of the detail element.
       skipRemainingDetailEntries(reader);
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return hasSimpleContentMethodFlag ? instance : (Object) state;
     } else {
       return deserializeDetail(reader, context);

@@ -58,14 +58,13 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
     RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder builder = null;
     boolean addToContext = true;
 
-    // Moves past the struct's start tag to its first child. The states 1 and 2 tested below are
-    // the reader's START and END states.
+    // Moves past the struct's start tag to its first child.
     reader.nextElementContent();
     QName elementName = reader.getName();
 
     // Each member is optional. Without a long_1 element the field keeps its default of 0 and
     // reading goes on to String_2.
-    if (reader.getState() == 1 && elementName.equals(ns1_long_1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_long_1_QNAME)) {
       Long v_1 = (Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context);
       instance.setLong_1(v_1.longValue());
       reader.nextElementContent();
@@ -73,7 +72,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
 
     QName tmpString_2Name = reader.getName();
 
-    if (reader.getState() == 1 && tmpString_2Name.equals(ns1_String_2_QNAME)) {
+    if (reader.getState() == XMLReader.START && tmpString_2Name.equals(ns1_String_2_QNAME)) {
       Object o_tmpString_2 = ns2_myns2_string__java_lang_String_String_Serializer
           .deserialize(ns1_String_2_QNAME, reader, context);
 
@@ -99,7 +98,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
     }
 
     // Any element other than these two members is still pending here, so it fails the END check.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return (addToContext) ? instance : state;
   }

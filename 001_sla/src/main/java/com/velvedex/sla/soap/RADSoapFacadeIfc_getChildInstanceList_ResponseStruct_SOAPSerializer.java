@@ -60,7 +60,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     // An empty struct is accepted and leaves result null. A child with any name other than result
     // raises soap.unexpectedElementName, where the request serializer leaves such elements to the
     // END check.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
 
       if (elementName.equals(ns1_result_QNAME)) {
         Object o_myResult = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1
@@ -89,7 +89,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     }
 
     // After the optional result the struct must end, so a second child fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
     return (addToContext) ? instance : state;
   }

@@ -59,7 +59,7 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     QName elementName = reader.getName();
     // Members are optional on input. If long_1 is absent it stays 0, and an element with another
     // name is not read here but left for the final state check.
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_long_1_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_long_1_QNAME)))
     {
       Long longValue = (Long)this.ns2_myns2__long__long_Long_Serializer.deserialize(this.ns1_long_1_QNAME, reader, context);
       // A null result from the long deserializer would throw a NullPointerException on unboxing.
@@ -67,7 +67,7 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
       reader.nextElementContent();
     }
     Object nextName = reader.getName();
-    if ((reader.getState() == 1) && (((QName)nextName).equals(this.ns1_String_2_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (((QName)nextName).equals(this.ns1_String_2_QNAME)))
     {
       Object value = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_String_2_QNAME, reader, context);
       if ((value instanceof SOAPDeserializationState))
@@ -87,9 +87,9 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    // This fails unless the reader is in state 2 once the recognised members are consumed, so a
+    // This fails unless the reader is in the END state once the recognised members are consumed, so a
     // member out of order or with another name ends up here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // While String_2 is pending, the state is returned instead of the request, and the caller gets
     // the request only after resolution.
     return complete ? request : state;

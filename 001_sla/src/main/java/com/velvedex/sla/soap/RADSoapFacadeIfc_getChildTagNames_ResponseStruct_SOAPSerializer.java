@@ -49,8 +49,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // If the reader is not in state 1 here, no member is read and result stays null.
-    if (reader.getState() == 1)
+    // If the reader is not in the START state here, no member is read and result stays null.
+    if (reader.getState() == XMLReader.START)
     {
       // Unlike the request serializer, a wrongly named member throws here instead of being left
       // for the final state check.
@@ -77,7 +77,7 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
       
       reader.nextElementContent();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // While result is pending, the state is returned instead of the response.
     return complete ? response : state;
   }

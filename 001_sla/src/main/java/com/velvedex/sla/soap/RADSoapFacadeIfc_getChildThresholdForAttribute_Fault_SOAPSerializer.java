@@ -56,12 +56,12 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
     reader.nextElementContent();
     
     // An empty detail element is handed to the base class deserializeDetail.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     
-    // Throws unless the reader is in state 1 at the first detail entry.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    // Throws unless the reader is on a start tag at the first detail entry.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     
     QName elementName = reader.getName();
     QName elementType = getType(reader);
@@ -85,7 +85,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
       
       // Only the first entry is kept; any later detail entries are skipped.
       skipRemainingDetailEntries(reader);
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return complete ? detail : state;
     }
     

@@ -66,7 +66,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         Object unusedDetail2 = null;
 
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);

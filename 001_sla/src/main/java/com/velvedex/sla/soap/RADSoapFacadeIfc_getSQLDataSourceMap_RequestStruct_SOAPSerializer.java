@@ -72,7 +72,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         // check sees the following element.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string1QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string1QName)) {
             member = stringSerializer.deserialize(string1QName, reader, context);
             // The value is not available yet. This index is registered with one builder shared by
             // all pending members, so the value can be set on the instance later.
@@ -91,7 +91,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string2QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string2QName)) {
             member = stringSerializer.deserialize(string2QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -106,7 +106,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string3QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string3QName)) {
             member = stringSerializer.deserialize(string3QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -123,12 +123,12 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         elementName = reader.getName();
         // Int members have no pending path and are unboxed at once, so a null from the serializer
         // would throw NullPointerException.
-        if (reader.getState() == 1 && elementName.equals(int4QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(int4QName)) {
             instance.setInt_4(((Integer)intSerializer.deserialize(int4QName, reader, context)).intValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string5QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string5QName)) {
             member = stringSerializer.deserialize(string5QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -143,12 +143,12 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(int6QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(int6QName)) {
             instance.setInt_6(((Integer)intSerializer.deserialize(int6QName, reader, context)).intValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string7QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string7QName)) {
             member = stringSerializer.deserialize(string7QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -163,7 +163,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string8QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string8QName)) {
             member = stringSerializer.deserialize(string8QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -178,7 +178,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string9QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string9QName)) {
             member = stringSerializer.deserialize(string9QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -193,7 +193,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string10QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string10QName)) {
             member = stringSerializer.deserialize(string10QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -209,17 +209,17 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         }
         elementName = reader.getName();
         // Booleans are unboxed directly, like the ints.
-        if (reader.getState() == 1 && elementName.equals(boolean11QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(boolean11QName)) {
             instance.setBoolean_11(((Boolean)booleanSerializer.deserialize(boolean11QName, reader, context)).booleanValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(boolean12QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(boolean12QName)) {
             instance.setBoolean_12(((Boolean)booleanSerializer.deserialize(boolean12QName, reader, context)).booleanValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string13QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string13QName)) {
             member = stringSerializer.deserialize(string13QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (memberState == null) {
@@ -235,7 +235,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         }
         // Any element the sequence above did not match, such as one out of order or with an
         // unknown name, is still current here and is left to this check.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // With nothing pending, the finished instance is returned. Otherwise the state is
         // returned, through which the pending strings are later set via the builder.
         return ignoreTemporary ? state : instance;

@@ -58,9 +58,9 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
     SOAPInstanceBuilder builder = null;
     xmlreader.nextElementContent();
     javax.xml.namespace.QName qName = xmlreader.getName();
-    // State 1 is a start tag. When the body has no result element, the reader is already at the
+    // When the body has no result element, the reader is already at the
     // end tag and the instance is returned with a null result.
-    if (xmlreader.getState() == 1) {
+    if (xmlreader.getState() == XMLReader.START) {
       if (!qName.equals(RESULT_QNAME))
         throw new DeserializationException("soap.unexpectedElementName", new Object[]{RESULT_QNAME, qName});
       obj = arrayOfServiceInstanceISMMonitorValuesSerializer.deserialize(RESULT_QNAME, xmlreader, deserializationcontext);
@@ -76,8 +76,8 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
       }
       xmlreader.nextElementContent();
     }
-    // State 2, the end tag, is required here, so any element after result fails.
-    XMLReaderUtil.verifyReaderState(xmlreader, 2);
+    // The END state is required here, so any element after result fails.
+    XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
     return flag ? (Object) (instance) : state;
   }
 

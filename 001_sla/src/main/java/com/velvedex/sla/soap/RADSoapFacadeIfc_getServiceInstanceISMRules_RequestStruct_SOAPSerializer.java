@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
     // Members are read in a fixed order, long_1 then String_2, and each is optional. A missing
     // long_1 leaves 0 and a missing String_2 leaves null. Elements out of order fail the end-tag
     // check below.
-    if (xmlreader.getState() == 1 && qName.equals(LONG1_QNAME)) {
+    if (xmlreader.getState() == XMLReader.START && qName.equals(LONG1_QNAME)) {
       // The cast expects the long serializer to return a Long directly, because a long is never
       // deferred the way String_2 can be.
       instance.setLong_1(
@@ -90,7 +90,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
       xmlreader.nextElementContent();
     }
     qName = xmlreader.getName();
-    if (xmlreader.getState() == 1 && qName.equals(STRING2_QNAME)) {
+    if (xmlreader.getState() == XMLReader.START && qName.equals(STRING2_QNAME)) {
       obj = stringSerializer.deserialize(STRING2_QNAME, xmlreader, deserializationcontext);
       // A forward-referenced string is filled in later by the builder, and the state is returned
       // in place of the instance.
@@ -112,8 +112,8 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
       }
       xmlreader.nextElementContent();
     }
-    // State 2 is the end tag, so any extra element fails here.
-    XMLReaderUtil.verifyReaderState(xmlreader, 2);
+    // Any extra element fails here.
+    XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
     return flag ? (Object) (instance) : state;
   }
 

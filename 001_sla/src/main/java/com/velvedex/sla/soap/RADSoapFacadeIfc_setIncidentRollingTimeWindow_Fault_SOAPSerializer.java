@@ -64,8 +64,8 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         QName memberQName = null;
 
         reader.nextElementContent();
-        if (reader.getState() == 2) return deserializeDetail(reader, context);
-        // Past the special case for reader state 2, the first detail entry must be a start tag.
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) return deserializeDetail(reader, context);
+        // Past the special case for the END state, the first detail entry must be a start tag.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
         memberQName = reader.getName();
         QName typeQName = getType(reader);

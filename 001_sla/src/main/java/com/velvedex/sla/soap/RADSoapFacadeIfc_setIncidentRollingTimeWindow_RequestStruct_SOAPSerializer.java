@@ -63,14 +63,13 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
         // null. Elements out of order are not matched, and verifyReaderState then throws.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 means the reader is on a start tag.
-        if (reader.getState() == 1 && elementName.equals(long1QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
             // The long is always read inline, never through the deferred path.
             instance.setLong_1(((Long) longSerializer.deserialize(long1QName, reader, context)).longValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(arrayOfString2QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(arrayOfString2QName)) {
             Object member = arrayOfStringSerializer.deserialize(arrayOfString2QName, reader, context);
 
             // A SOAPDeserializationState means the array value is not available yet. The builder
@@ -89,7 +88,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string3QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(string3QName)) {
             Object member = stringSerializer.deserialize(string3QName, reader, context);
 
             if (member instanceof SOAPDeserializationState) {

@@ -91,7 +91,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
     QName elementName = reader.getName();
     // The member is read only if the reader is on a start tag with the expected name. Otherwise
     // the reader stays put for the next member's check.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_1_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
       // A SOAPDeserializationState means the String is a reference that is not yet resolved. It is
@@ -112,7 +112,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_long_2_QNAME))) {
       // Only String members can be deferred; long, int and boolean results are unboxed directly.
       instance.setLong_2(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_2_QNAME, reader, context)).longValue());
@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_long_3_QNAME))) {
       instance.setLong_3(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_3_QNAME, reader, context)).longValue());
       
@@ -131,7 +131,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_4_QNAME))) {
       instance.setInt_4(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_4_QNAME, reader, context)).intValue());
       
@@ -140,7 +140,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_5_QNAME))) {
       instance.setInt_5(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_5_QNAME, reader, context)).intValue());
       
@@ -149,7 +149,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_6_QNAME))) {
       instance.setInt_6(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_6_QNAME, reader, context)).intValue());
       
@@ -158,7 +158,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_7_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_7_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -175,7 +175,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_8_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_8_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -192,7 +192,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_boolean_9_QNAME))) {
       instance.setBoolean_9(((Boolean)ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(ns1_boolean_9_QNAME, reader, context)).booleanValue());
       
@@ -201,7 +201,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_10_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_10_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -218,7 +218,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     // The struct's closing tag must come next; any element left unread makes this throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // Returning the state tells the caller the instance is incomplete until the builder has
     // received its pending members.
     return returnInstance ? instance : state;

@@ -36,7 +36,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_ResponseStruct_SOAPSerializer exte
 
     boolean returnInstance = true;
     reader.nextElementContent();
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return returnInstance ? instance : state;
   }
   

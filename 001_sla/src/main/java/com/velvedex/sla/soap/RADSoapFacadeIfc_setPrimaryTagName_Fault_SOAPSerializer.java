@@ -82,11 +82,11 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         reader.nextElementContent();
 
         // An empty detail element falls back to the generic detail handling.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         // Otherwise the reader must be on a start tag, or this throws.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
         QName elementName = reader.getName();
         QName elementType = getType(reader);
@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
 
             // After the first entry, and any skipped entries, the reader must be on the closing
             // detail tag.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return returnDetail ? detail : state;
         } else {

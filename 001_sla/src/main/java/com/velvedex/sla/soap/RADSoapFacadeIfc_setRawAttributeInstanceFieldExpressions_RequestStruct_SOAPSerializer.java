@@ -74,17 +74,17 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
         boolean ignoreResult = true;
         reader.nextElementContent();
         QName elementName1 = reader.getName();
-        if (reader.getState() == 1 && elementName1.equals(ns1_long_1_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName1.equals(ns1_long_1_QNAME)) {
             instance.setLong_1((Long) this.ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context));
             reader.nextElementContent();
         }
         QName elementName2 = reader.getName();
-        if (reader.getState() == 1 && elementName2.equals(ns1_int_2_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName2.equals(ns1_int_2_QNAME)) {
             instance.setInt_2((Integer) this.ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_2_QNAME, reader, context));
             reader.nextElementContent();
         }
         QName elementName3 = reader.getName();
-        if (reader.getState() == 1 && elementName3.equals(ns1_arrayOfString_3_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName3.equals(ns1_arrayOfString_3_QNAME)) {
             Object member = this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_arrayOfString_3_QNAME, reader, context);
             // A SOAPDeserializationState in place of a value means the array is not complete yet.
             // The builder fills member 2 once it is.
@@ -102,7 +102,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
             reader.nextElementContent();
         }
         QName elementName4 = reader.getName();
-        if (reader.getState() == 1 && elementName4.equals(ns1_String_4_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName4.equals(ns1_String_4_QNAME)) {
             Object member2 = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
             if (member2 instanceof SOAPDeserializationState) {
                 if (memberBuilder == null) {
@@ -117,7 +117,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
         }
         // The reader must now be at the struct's end tag. Any unmatched or extra element makes
         // this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return ignoreResult ? instance : state;
     }
 

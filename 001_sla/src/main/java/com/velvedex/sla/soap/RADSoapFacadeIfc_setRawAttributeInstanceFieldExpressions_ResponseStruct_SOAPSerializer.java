@@ -35,7 +35,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseSt
         RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct();
         boolean ignoreResult = true;
         reader.nextElementContent();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return ignoreResult ? instance : state;
     }
 

@@ -50,10 +50,10 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
         boolean ignoreResult = true;
         reader.nextElementContent();
         // An empty detail element is handed to the generic handling.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName name = reader.getName();
         QName type = getType(reader);
         // The name must match. The type must be absent, equal to the serializer's XML type, or
@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             // Detail entries after the first are skipped, so only the first one ends up as the
             // detail.
             skipRemainingDetailEntries(reader);
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return ignoreResult ? detail : state;
         }
         return deserializeDetail(reader, context);

@@ -51,14 +51,14 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
     RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder builder = null;
     boolean returnedInstance = true;
     QName elementName;
-    int state2;
+    int readerState;
     Object value;
     
     reader.nextElementContent();
     elementName = reader.getName();
-    state2 = reader.getState();
-    // State 1 means the reader is on a start tag. An absent long_1 leaves the field at 0.
-    if ((state2 == 1) && elementName.equals(LONG_1_QNAME)) {
+    readerState = reader.getState();
+    // An absent long_1 leaves the field at 0.
+    if ((readerState == XMLReader.START) && elementName.equals(LONG_1_QNAME)) {
       value = longSerializer.deserialize(LONG_1_QNAME, reader, context);
       {
         
@@ -72,8 +72,8 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
     }
     
     elementName = reader.getName();
-    state2 = reader.getState();
-    if ((state2 == 1) && elementName.equals(MAP_2_QNAME)) {
+    readerState = reader.getState();
+    if ((readerState == XMLReader.START) && elementName.equals(MAP_2_QNAME)) {
       value = mapSerializer.deserialize(MAP_2_QNAME, reader, context);
       {
         
@@ -96,8 +96,8 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
     }
     
     elementName = reader.getName();
-    state2 = reader.getState();
-    if ((state2 == 1) && elementName.equals(STRING_3_QNAME)) {
+    readerState = reader.getState();
+    if ((readerState == XMLReader.START) && elementName.equals(STRING_3_QNAME)) {
       value = stringSerializer.deserialize(STRING_3_QNAME, reader, context);
       {
         
