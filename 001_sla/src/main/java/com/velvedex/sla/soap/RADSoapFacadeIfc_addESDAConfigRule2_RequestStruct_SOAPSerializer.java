@@ -99,8 +99,7 @@ private static final QName string_TYPE_QNAME =
                 if (memberState == null)
                     memberState =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                // Index 0 must match myESDACONFIGRULE_1_INDEX in the builder's setMember.
-                state = registerWithMemberState(instance, state, member, 0, memberState);
+                state = registerWithMemberState(instance, state, member, myESDACONFIGRULE_1_INDEX, memberState);
                 rootSeen = false;
             } else {
                 instance.setESDAConfigRule_1((com.velvedex.sla.external.ESDAConfigRule)member);
@@ -131,8 +130,7 @@ private static final QName string_TYPE_QNAME =
                 if (memberState == null)
                     memberState =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                // Index 3 must match mySTRING_4_INDEX in the builder.
-                state = registerWithMemberState(instance, state, member, 3, memberState);
+                state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, memberState);
                 rootSeen = false;
             } else {
                 instance.setString_4((java.lang.String)member);

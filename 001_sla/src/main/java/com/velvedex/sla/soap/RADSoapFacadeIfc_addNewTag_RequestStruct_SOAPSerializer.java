@@ -63,7 +63,7 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
                builder = new RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(struct, state, member, 0, builder);
+            state = this.registerWithMemberState(struct, state, member, mySTRING_1_INDEX, builder);
             complete = false;
          } else {
             struct.setString_1((String) member);
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
                builder = new RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(struct, state, member, 1, builder);
+            state = this.registerWithMemberState(struct, state, member, mySTRING_2_INDEX, builder);
             complete = false;
          } else {
             struct.setString_2((String) member);

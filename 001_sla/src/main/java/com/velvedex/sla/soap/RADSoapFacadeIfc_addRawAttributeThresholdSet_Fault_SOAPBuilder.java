@@ -32,7 +32,7 @@ public final class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPBuilde
       // Index 0 copies the detail into the fault info, which must already have been set through
       // setInstance.
       switch(this.index) {
-      case 0:
+      case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:
          this.instance.setDetail(this.detail);
       default:
       }

@@ -42,9 +42,9 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPBuil
     */
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-      case 2:
+      case mySERIALIZABLERAWATTRIBUTETHRESHOLDSET_3_INDEX:
          return 6;
-      case 3:
+      case mySTRING_4_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -60,10 +60,10 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPBuil
    public void setMember(int memberIndex, Object memberValue) {
       try {
          switch(memberIndex) {
-         case 2:
+         case mySERIALIZABLERAWATTRIBUTETHRESHOLDSET_3_INDEX:
             this._instance.setSerializableRawAttributeThresholdSet_3((SerializableRawAttributeThresholdSet)memberValue);
             break;
-         case 3:
+         case mySTRING_4_INDEX:
             this._instance.setString_4((String)memberValue);
             break;
          default:

@@ -36,9 +36,9 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder
   public int memberGateType(int memberIndex) {
     switch (memberIndex) {
       
-      case 0:
+      case myARRAYOFSTRING_1_INDEX:
         return 6;
-      case 1:
+      case mySTRING_2_INDEX:
         return 6;
     } 
     throw new IllegalArgumentException();
@@ -55,10 +55,10 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder
     try {
       switch (memberIndex) {
         
-        case 0:
+        case myARRAYOFSTRING_1_INDEX:
           _instance.setArrayOfString_1((String[])memberValue);
           return;
-        case 1:
+        case mySTRING_2_INDEX:
           _instance.setString_2((String)memberValue);
           return;
       } 

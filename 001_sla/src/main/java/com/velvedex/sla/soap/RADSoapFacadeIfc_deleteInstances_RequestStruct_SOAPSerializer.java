@@ -86,7 +86,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
           builder = new RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder();
         }
         
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_1_INDEX, builder);
         
         complete = false;
       }
@@ -110,7 +110,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
           builder = new RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder();
         }
         
-        state = registerWithMemberState(instance, state, member, 1, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
         
         complete = false;
       }

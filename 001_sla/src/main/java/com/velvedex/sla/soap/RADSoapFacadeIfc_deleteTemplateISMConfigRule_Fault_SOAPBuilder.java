@@ -37,7 +37,7 @@ public final class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPBuilde
   public void initialize() {
     switch (index) {
       
-      case 0:
+      case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:
         instance.setDetail(detail);
         return;
     } 

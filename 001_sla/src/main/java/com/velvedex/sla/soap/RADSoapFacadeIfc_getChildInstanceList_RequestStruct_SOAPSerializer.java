@@ -84,9 +84,9 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
           builder = new RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder();
         }
 
-        // Index 1 matches mySTRING_2_INDEX. From here the caller gets the shared state instead of
+        // From here the caller gets the shared state instead of
         // the instance.
-        state = registerWithMemberState(instance, state, o_tmpString_2, 1, builder);
+        state = registerWithMemberState(instance, state, o_tmpString_2, mySTRING_2_INDEX, builder);
 
         addToContext = false;
       } else {

@@ -30,7 +30,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder
   public int memberGateType(int index) {
 
     switch (index) {
-      case 0:
+      case myRESULT_INDEX:
         return 6;
       default:
         throw new IllegalArgumentException();
@@ -50,7 +50,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder
 
     try {
       switch (index) {
-        case 0:
+        case myRESULT_INDEX:
           _instance.setResult((String[])obj);
           break;
         default:

@@ -74,7 +74,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
             builder = new RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder();
           }
 
-          state = registerWithMemberState(instance, state, o_myResult, 0, builder);
+          state = registerWithMemberState(instance, state, o_myResult, myRESULT_INDEX, builder);
 
           addToContext = false;
         } else {

@@ -43,7 +43,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_RequestStruct_SOAPBuilder
   public int memberGateType(int index) {
 
     switch (index) {
-      case 2:
+      case mySTRING_3_INDEX:
         return 6;
       default:
         throw new IllegalArgumentException();
@@ -63,7 +63,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_RequestStruct_SOAPBuilder
 
     try {
       switch (index) {
-        case 2:
+        case mySTRING_3_INDEX:
           _instance.setString_3((String)obj);
           break;
         default:

@@ -76,9 +76,8 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPBuilder();
         }
-        // Index 1 is mySTRING_2_INDEX, and the builder must accept the same index when the value
-        // is resolved.
-        state = registerWithMemberState(request, state, value, 1, builder);
+        // The builder must accept the same index when the value is resolved.
+        state = registerWithMemberState(request, state, value, mySTRING_2_INDEX, builder);
         complete = false;
       }
       else

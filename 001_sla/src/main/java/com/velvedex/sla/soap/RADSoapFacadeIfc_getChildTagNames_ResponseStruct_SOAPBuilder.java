@@ -26,7 +26,7 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPBuilder
   public int memberGateType(int memberIndex) {
     switch (memberIndex)
     {
-    case 0: 
+    case myRESULT_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -39,7 +39,7 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPBuilder
     try {
       switch (memberIndex)
       {
-      case 0: 
+      case myRESULT_INDEX: 
         // This writes into the instance given by setInstance, not into the local result field, so
         // setInstance must be called first.
         this._instance.setResult((String[])memberValue);

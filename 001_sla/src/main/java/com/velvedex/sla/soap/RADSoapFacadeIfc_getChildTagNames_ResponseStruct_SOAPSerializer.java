@@ -66,8 +66,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPBuilder();
         }
-        // Index 0 is myRESULT_INDEX, the only member the builder accepts.
-        state = registerWithMemberState(response, state, value, 0, builder);
+        // The only member the builder accepts.
+        state = registerWithMemberState(response, state, value, myRESULT_INDEX, builder);
         complete = false;
       }
       else

@@ -39,7 +39,7 @@ public final class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPBuil
   public void initialize() {
     switch (this.index)
     {
-    case 0: 
+    case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX: 
       this.instance.setDetail(this.detail);
       break;
     }

@@ -36,7 +36,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_RequestStruct_SOAPBu
     switch (memberIndex)
     {
     // Only index 2 (String_3) can be deferred; indexes 0 and 1 throw IllegalArgumentException.
-    case 2: 
+    case mySTRING_3_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -49,7 +49,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_RequestStruct_SOAPBu
     try {
       switch (memberIndex)
       {
-      case 2: 
+      case mySTRING_3_INDEX: 
         // This writes into the instance given by setInstance; the builder's own fields and setters
         // are not used here.
         this._instance.setString_3((String)memberValue);

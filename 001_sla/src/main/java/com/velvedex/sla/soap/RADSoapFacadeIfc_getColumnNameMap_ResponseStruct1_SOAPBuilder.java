@@ -31,7 +31,7 @@ public class RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPBuilder imple
      */
     public int memberGateType(int memberIndex) {
 	switch (memberIndex) {
-	case 0: {
+	case myRESULT_INDEX: {
 	    return 6;
 	}
 	default: {
@@ -49,7 +49,7 @@ public class RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPBuilder imple
     public void setMember(int memberIndex, Object memberValue) {
 	try {
 	    switch (memberIndex) {
-	    case 0:
+	    case myRESULT_INDEX:
 	    	_instance.setResult((java.util.Map)memberValue);
 	    	return;
 	    default:

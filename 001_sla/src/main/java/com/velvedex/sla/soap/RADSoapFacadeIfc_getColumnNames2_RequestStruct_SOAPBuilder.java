@@ -40,13 +40,13 @@ public class RADSoapFacadeIfc_getColumnNames2_RequestStruct_SOAPBuilder implemen
      */
     public int memberGateType(int memberIndex) {
 	switch (memberIndex) {
-	case 0: {
+	case myMAP_1_INDEX: {
 	    return 6;
 	}
-	case 1: {
+	case mySTRING_2_INDEX: {
 	    return 6;
 	}
-	case 2: {
+	case mySTRING_3_INDEX: {
 	    return 6;
 	}
 	default: {
@@ -64,13 +64,13 @@ public class RADSoapFacadeIfc_getColumnNames2_RequestStruct_SOAPBuilder implemen
     public void setMember(int memberIndex, Object memberValue) {
 	try {
 	    switch (memberIndex) {
-	    case 0:
+	    case myMAP_1_INDEX:
 	    	_instance.setMap_1((java.util.Map)memberValue);
 	    	return;
-	    case 1:
+	    case mySTRING_2_INDEX:
 	    	_instance.setString_2((java.lang.String)memberValue);
 	    	return;
-	    case 2:
+	    case mySTRING_3_INDEX:
 	    	_instance.setString_3((java.lang.String)memberValue);
 	    	return;
 	    default:

@@ -35,7 +35,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
      */
     public int memberGateType(int index) {
         switch (index) {
-            case 2:
+            case mySTRING_3_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -52,7 +52,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 2:
+                case mySTRING_3_INDEX:
                     _instance.setString_3((String) value);
                     break;
                 default:

@@ -23,7 +23,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
      */
     public int memberGateType(int index) {
         switch (index) {
-            case 0:
+            case myRESULT_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 0:
+                case myRESULT_INDEX:
                     _instance.setResult((String[]) value);
                     break;
                 default:

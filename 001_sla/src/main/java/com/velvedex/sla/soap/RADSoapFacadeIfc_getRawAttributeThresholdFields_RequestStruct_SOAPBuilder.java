@@ -38,7 +38,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPB
      */
     public int memberGateType(int index) {
         switch (index) {
-            case 2:
+            case mySTRING_3_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -57,7 +57,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPB
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 2:
+                case mySTRING_3_INDEX:
                     _instance.setString_3((java.lang.String)value);
                     break;
                 default:

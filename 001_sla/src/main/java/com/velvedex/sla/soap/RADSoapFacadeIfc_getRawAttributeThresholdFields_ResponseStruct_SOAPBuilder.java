@@ -22,7 +22,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
 
     public int memberGateType(int index) {
         switch (index) {
-            case 0:
+            case myRESULT_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
     public void setMember(int index, Object value) {
         try {
             switch (index) {
-                case 0:
+                case myRESULT_INDEX:
                     _instance.setResult((java.util.Map)value);
                     break;
                 default:

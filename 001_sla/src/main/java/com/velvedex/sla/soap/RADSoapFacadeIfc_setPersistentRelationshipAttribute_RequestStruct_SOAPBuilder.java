@@ -57,10 +57,10 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_RequestStruct_S
    */
   public int memberGateType(int index) {
     switch (index) {
-      case 1: return 6;
-      case 2: return 6;
-      case 3: return 6;
-      case 4: return 6;
+      case STRING_2_INDEX: return 6;
+      case STRING_3_INDEX: return 6;
+      case STRING_4_INDEX: return 6;
+      case STRING_5_INDEX: return 6;
     default: throw new IllegalArgumentException();
     }
   }

@@ -88,10 +88,10 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder implemen
   public int memberGateType(int memberIndex)
   {
     switch (memberIndex) {
-    case 0:  return 6;
-    case 6:  return 6;
-    case 7:  return 6;
-    case 9:  return 6;
+    case mySTRING_1_INDEX:  return 6;
+    case mySTRING_7_INDEX:  return 6;
+    case mySTRING_8_INDEX:  return 6;
+    case mySTRING_10_INDEX:  return 6;
     }
     throw new IllegalArgumentException();
   }
@@ -106,10 +106,10 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder implemen
   {
     try {
       switch (memberIndex) {
-      case 0:  _instance.setString_1((String)memberValue); break;
-      case 6:  _instance.setString_7((String)memberValue); break;
-      case 7:  _instance.setString_8((String)memberValue); break;
-      case 9:  _instance.setString_10((String)memberValue); break;
+      case mySTRING_1_INDEX:  _instance.setString_1((String)memberValue); break;
+      case mySTRING_7_INDEX:  _instance.setString_7((String)memberValue); break;
+      case mySTRING_8_INDEX:  _instance.setString_8((String)memberValue); break;
+      case mySTRING_10_INDEX:  _instance.setString_10((String)memberValue); break;
       default: throw new IllegalArgumentException();
       }
     }

@@ -103,7 +103,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -166,7 +166,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 6, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -183,7 +183,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 7, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -209,7 +209,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 9, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, builder);
         
         returnInstance = false;
       } else {

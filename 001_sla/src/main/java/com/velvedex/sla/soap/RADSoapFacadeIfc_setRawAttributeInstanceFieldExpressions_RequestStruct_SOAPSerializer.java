@@ -32,8 +32,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     /**
-     * These indexes match the literal member indexes 2 and 3 passed to registerWithMemberState
-     * below, and must agree with the builder's member numbering.
+     * These indexes must agree with the builder's member numbering.
      */
     private static final int myLONG_1_INDEX = 0;
     private static final int myINT_2_INDEX = 1;
@@ -92,7 +91,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, 2, memberBuilder);
+                state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_3_INDEX, memberBuilder);
                 // Once any member is pending, the state is returned instead of the instance, so
                 // the caller waits for completion.
                 ignoreResult = false;
@@ -108,7 +107,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member2, 3, memberBuilder);
+                state = registerWithMemberState(instance, state, member2, mySTRING_4_INDEX, memberBuilder);
                 ignoreResult = false;
             } else {
                 instance.setString_4((String) member2);

@@ -38,7 +38,7 @@ public final class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBu
     @Override // com.sun.xml.rpc.encoding.SOAPInstanceBuilder
     public void initialize() {
         switch (this.index) {
-            case 0:
+            case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:
                 this.instance.setDetail(this.detail);
                 return;
             default:

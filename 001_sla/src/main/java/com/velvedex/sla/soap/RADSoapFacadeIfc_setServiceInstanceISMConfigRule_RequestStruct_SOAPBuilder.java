@@ -66,11 +66,11 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_RequestStruct_SOAP
     @Override // com.sun.xml.rpc.encoding.SOAPInstanceBuilder
     public int memberGateType(int index) {
         switch (index) {
-            case 3:
+            case mySTRING_4_INDEX:
                 return 6;
-            case 4:
+            case mySTRING_5_INDEX:
                 return 6;
-            case 7:
+            case mySTRING_8_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -85,13 +85,13 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_RequestStruct_SOAP
     public void setMember(int index, Object member) {
         try {
             switch (index) {
-                case 3:
+                case mySTRING_4_INDEX:
                     this._instance.setString_4((String) member);
                     return;
-                case 4:
+                case mySTRING_5_INDEX:
                     this._instance.setString_5((String) member);
                     return;
-                case 7:
+                case mySTRING_8_INDEX:
                     this._instance.setString_8((String) member);
                     return;
                 default:

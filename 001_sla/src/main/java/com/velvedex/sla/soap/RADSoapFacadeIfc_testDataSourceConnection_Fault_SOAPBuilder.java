@@ -33,7 +33,7 @@ public final class RADSoapFacadeIfc_testDataSourceConnection_Fault_SOAPBuilder i
      */
     public void initialize() {
         switch (index) {
-        case 0:
+        case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:
             instance.setDetail(detail);
             break;
         default:
