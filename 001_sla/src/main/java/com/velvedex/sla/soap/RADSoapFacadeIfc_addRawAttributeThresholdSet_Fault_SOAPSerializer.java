@@ -89,7 +89,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
          boolean pushedEncodingStyle = false;
          if (this.encodingStyle != null) {
             pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
-            pushedEncodingStyle = true;
          }
 
          // A detail of any other type produces an empty detail element.

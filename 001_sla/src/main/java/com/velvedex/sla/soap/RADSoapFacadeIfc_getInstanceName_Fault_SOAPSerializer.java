@@ -117,7 +117,6 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
         // bracketing the detail content.
         if (encodingStyle != null) {
             usingEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
-            usingEncodingStyle = true;
         }
 
         // A detail of any other type produces an empty detail element.

@@ -123,7 +123,6 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         // popped only when pushed, which keeps the context's style stack balanced.
         if (encodingStyle != null) {
             encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
         }
 
         if (obj instanceof RADSoapException) {

@@ -119,7 +119,6 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         // pushes and pops stay paired.
         if (encodingStyle != null) {
             hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
-            hasEncodingStyle = true;
         }
 
         // A detail of any other type produces an empty detail element.

@@ -91,7 +91,6 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
         boolean pushed = false;
         if (encodingStyle != null) {
             pushed = context.pushEncodingStyle(encodingStyle, writer);
-            pushed = true;
 
         }
 

@@ -94,7 +94,6 @@ public class RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPSerializer extends SOAPF
     // the context stack stays balanced.
     if (encodingStyle != null) {
       pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
     }
 
     // A detail of any other type produces an empty detail element.
