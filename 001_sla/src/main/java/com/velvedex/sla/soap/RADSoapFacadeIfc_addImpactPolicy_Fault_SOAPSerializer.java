@@ -114,10 +114,10 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
 	}
 	writer.startElement(DETAIL_QNAME);
 
-	boolean encoded = false;
+	boolean pushedEncodingStyle = false;
 	// Pushes this serializer's encoding style, if it has one, for the detail content.
 	if (encodingStyle != null) {
-	    encoded = context.pushEncodingStyle(encodingStyle, writer);
+	    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	// A detail of any other type produces an empty detail element.
@@ -127,7 +127,7 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
 		    RAD_SOAP_EXCEPTION_QNAME, null, writer, context);
 	}
 	writer.endElement();
-	if (encoded) {
+	if (pushedEncodingStyle) {
 	    context.popEncodingStyle();
 	}
     }

@@ -129,7 +129,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        boolean getPrefixEncodingStyle = false;
+        boolean pushedEncodingStyle = false;
 
         // A null detail is rejected before any element is written.
         if (obj == null) {
@@ -138,7 +138,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         // Pushed after the detail start tag so the style applies to its entries.
         if (encodingStyle != null) {
-            getPrefixEncodingStyle =
+            pushedEncodingStyle =
                 context.pushEncodingStyle(encodingStyle, writer);
         }
 
@@ -153,7 +153,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         }
 
         writer.endElement();
-        if (getPrefixEncodingStyle) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
 

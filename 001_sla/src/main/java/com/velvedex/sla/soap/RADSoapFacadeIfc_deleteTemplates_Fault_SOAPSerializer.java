@@ -115,9 +115,9 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
 
         writer.startElement(DETAIL_QNAME);
 
-        boolean d = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            d = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Detail objects of any other type leave the detail element empty.
@@ -128,7 +128,7 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         }
         writer.endElement();
 
-        if (d) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
     }

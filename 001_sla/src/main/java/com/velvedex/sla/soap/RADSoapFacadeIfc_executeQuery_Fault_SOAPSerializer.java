@@ -89,16 +89,16 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
             throw new SerializationException("soap.unexpectedNull");
         }
         _writer.startElement(DETAIL_QNAME);
-        boolean nsDeclared = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            nsDeclared = _context.pushEncodingStyle(encodingStyle, _writer);
+            pushedEncodingStyle = _context.pushEncodingStyle(encodingStyle, _writer);
         }
         // A detail of any other type produces an empty detail element.
         if ((detail instanceof com.velvedex.sla.soap.RADSoapException)) {
             radSoapExceptionInnermostSerializer.serialize(detail, RADSOAP_EXCEPTION_QNAME, null, _writer, _context);
         }
         _writer.endElement();
-        if (nsDeclared) {
+        if (pushedEncodingStyle) {
             _context.popEncodingStyle();
         }
     }

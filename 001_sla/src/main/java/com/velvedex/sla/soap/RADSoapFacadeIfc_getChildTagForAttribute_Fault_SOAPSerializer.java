@@ -117,10 +117,10 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
 
     writer.startElement(DETAIL_QNAME);
 
-    boolean isComPush = false;
+    boolean pushedEncodingStyle = false;
 
     if (encodingStyle != null) {
-      isComPush = context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     if (obj instanceof RADSoapException) {
@@ -130,7 +130,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
 
     writer.endElement();
 
-    if (isComPush) {
+    if (pushedEncodingStyle) {
       context.popEncodingStyle();
     }
   }

@@ -149,9 +149,9 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       }
       
       writer.startElement(DETAIL_QNAME);
-      boolean hasEncodingStyle = false;
+      boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       
  
@@ -170,7 +170,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       
       writer.endElement();
       
-      if (hasEncodingStyle) {
+      if (pushedEncodingStyle) {
             context.popEncodingStyle();
       }
    }

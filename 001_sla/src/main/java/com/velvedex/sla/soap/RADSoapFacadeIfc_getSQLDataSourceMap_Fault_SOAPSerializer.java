@@ -88,9 +88,9 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
         // A null detail cannot be written.
         if (instance == null) throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
-        boolean multiRefs = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            multiRefs = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail that is not a RADSoapException still produces a detail element, but an empty
@@ -99,7 +99,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
             radSoapExceptionInnermostSerializer.serialize(instance, RADSOAP_EXCEPTION_QNAME, null, writer, context);
 
         writer.endElement();
-        if (multiRefs) context.popEncodingStyle();
+        if (pushedEncodingStyle) context.popEncodingStyle();
     }
 
     static Class classForName(String name) {

@@ -102,18 +102,18 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         if (instance == null)
             throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
-        boolean isEncoded = false;
+        boolean pushedEncodingStyle = false;
         // The encoding style is pushed after the detail start tag and popped after its end tag, so
         // the push and pop must stay paired around the element.
         if (encodingStyle != null) {
-            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Detail objects of any other type leave the detail element empty.
         if (instance instanceof RADSoapException)
             radSoapExceptionInnerSerializer.serialize(instance, radSoapExceptionQName,
                                                       null, writer, context);
         writer.endElement();
-        if (isEncoded) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
     }

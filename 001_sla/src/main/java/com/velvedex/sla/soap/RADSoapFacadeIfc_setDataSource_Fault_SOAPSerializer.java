@@ -107,16 +107,16 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
          throw new SerializationException("soap.unexpectedNull");
       }
       writer.startElement(DETAIL_QNAME);
-      boolean multiRefOccurred = false;
+      boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-         multiRefOccurred = context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       // Any object that is not a RADSoapException yields an empty detail element.
       if (obj instanceof RADSoapException) {
          innermostRadSoapExceptionSerializer.serialize(obj, RAD_SOAP_EXCEPTION_QNAME, null, writer, context);
       }
       writer.endElement();
-      if (multiRefOccurred) {
+      if (pushedEncodingStyle) {
          context.popEncodingStyle();
       }
 

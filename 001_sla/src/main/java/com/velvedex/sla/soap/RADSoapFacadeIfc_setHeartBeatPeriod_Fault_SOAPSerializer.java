@@ -104,16 +104,16 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
          throw new SerializationException("soap.unexpectedNull");
       }
       writer.startElement(DETAIL_QNAME);
-      boolean multiRefOccurred = false;
+      boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-         multiRefOccurred = context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       // A non-RADSoapException object is written as an empty detail.
       if (obj instanceof RADSoapException) {
          innermostRadSoapExceptionSerializer.serialize(obj, RAD_SOAP_EXCEPTION_QNAME, null, writer, context);
       }
       writer.endElement();
-      if (multiRefOccurred) {
+      if (pushedEncodingStyle) {
          context.popEncodingStyle();
       }
 

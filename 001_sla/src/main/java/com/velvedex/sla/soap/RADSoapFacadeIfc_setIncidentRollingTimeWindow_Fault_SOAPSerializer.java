@@ -112,13 +112,13 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
 
         writer.startElement(DETAIL_QNAME);
 
-        boolean hasEncodingStyle = false;
+        boolean pushedEncodingStyle = false;
 
 
         // The encoding style is pushed only when one is set. It is popped after endElement, so
         // pushes and pops stay paired.
         if (encodingStyle != null) {
-            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.
@@ -133,7 +133,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
 
         writer.endElement();
 
-        if (hasEncodingStyle) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
 

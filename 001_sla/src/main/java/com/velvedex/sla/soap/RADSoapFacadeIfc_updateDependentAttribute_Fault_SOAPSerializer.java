@@ -100,9 +100,9 @@ public class RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPSerializer exte
         if (obj == null)
             throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
-        boolean isEncoded = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
 	// Any other object type produces an empty detail element.
@@ -112,7 +112,7 @@ public class RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPSerializer exte
 		}
 
         writer.endElement();
-        if (isEncoded) 
+        if (pushedEncodingStyle) 
             context.popEncodingStyle();
     }
 
