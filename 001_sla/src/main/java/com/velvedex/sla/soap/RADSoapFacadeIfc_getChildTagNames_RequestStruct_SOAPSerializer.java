@@ -66,8 +66,8 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
       request.setLong_1(longValue.longValue());
       reader.nextElementContent();
     }
-    Object nextName = reader.getName();
-    if ((reader.getState() == XMLReader.START) && (((QName)nextName).equals(this.ns1_String_2_QNAME)))
+    QName nextName = reader.getName();
+    if ((reader.getState() == XMLReader.START) && (nextName.equals(this.ns1_String_2_QNAME)))
     {
       Object value = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_String_2_QNAME, reader, context);
       if ((value instanceof SOAPDeserializationState))
