@@ -1623,7 +1623,7 @@ public class SessionISMConfigHelper implements RADConstants
 		// that monitor's Manager value. monType must be http, icmp, https, dns or ldap in lower
 		// case. Any other value leaves the class set empty and both threshold sets without a
 		// Manager value. A null monType throws NullPointerException at the first comparison.
-		SessionRawAttributeBean sBean = tag.createNewRawAttribute(0);
+		SessionRawAttributeBean sBean = tag.createNewRawAttribute(RULE_TYPE_THRESHOLD);
 		try
 		{
 			// A failure here is only logged; the rule is still built and applied without the name.
