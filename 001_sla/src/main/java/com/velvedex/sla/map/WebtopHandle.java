@@ -80,16 +80,14 @@ public class WebtopHandle {
    * Returns the host for the Webtop server.
    */
   public String getWebtopServerHost() {
-    Object obj = getValueFromWebtopType(WEBTOP_HOST_FIELDNAME, WEBTOP_HOST_FIELDNAME);
-    return (String) obj;
+    return (String) getValueFromWebtopType(WEBTOP_HOST_FIELDNAME, WEBTOP_HOST_FIELDNAME);
   }
 
   /**
    * Returns the port for the Webtop server.
    */
   public int getWebtopServerPort() {
-    Object obj = getValueFromWebtopType(WEBTOP_PORT_FIELDNAME, new Integer(8080));
-    return ((Integer) obj).intValue();
+    return ((Integer) getValueFromWebtopType(WEBTOP_PORT_FIELDNAME, new Integer(8080))).intValue();
   }
 
   /**
