@@ -200,11 +200,11 @@ public class AutoPopulationBean_SOAPSerializer
     // Moves from the struct's start tag to its first child, or to its end tag when the struct is
     // empty.
     reader.nextElementContent();
-    QName clientName = reader.getName();
+    QName elementName = reader.getName();
     // Each block tests both the reader state and the name. At the END of an empty struct the name
     // test alone is not enough to tell whether a child is present.
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_SLA_QNAME)) {
+        elementName.equals(ns1_SLA_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_SLA_QNAME, reader, context);
@@ -228,9 +228,9 @@ public class AutoPopulationBean_SOAPSerializer
       // struct's end tag.
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_attributeCreationPolicy_QNAME)) {
+        elementName.equals(ns1_attributeCreationPolicy_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_attributeCreationPolicy_QNAME, reader, context);
@@ -248,9 +248,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_attributeMap_QNAME)) {
+        elementName.equals(ns1_attributeMap_QNAME)) {
       // The map and list delegates can also return a pending state. Those members go through the
       // builder in the same way as the strings.
       Object m = ns4_myns4_map__MapInterfaceSerializer.deserialize(
@@ -268,9 +268,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_childName_QNAME)) {
+        elementName.equals(ns1_childName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_childName_QNAME, reader, context);
@@ -287,9 +287,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_dataFeed_QNAME)) {
+        elementName.equals(ns1_dataFeed_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_dataFeed_QNAME, reader, context);
@@ -306,9 +306,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(
+        elementName.equals(
             ns1_dataTypeForInstanceNamePolicy_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
@@ -327,9 +327,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_displayNameExp_QNAME)) {
+        elementName.equals(ns1_displayNameExp_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_displayNameExp_QNAME, reader, context);
@@ -346,9 +346,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_filter_QNAME)) {
+        elementName.equals(ns1_filter_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_filter_QNAME, reader, context);
@@ -365,9 +365,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_groupName_QNAME)) {
+        elementName.equals(ns1_groupName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_groupName_QNAME, reader, context);
@@ -384,9 +384,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_instanceNameExpr_QNAME)) {
+        elementName.equals(ns1_instanceNameExpr_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_instanceNameExpr_QNAME, reader, context);
@@ -403,9 +403,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_instanceNamePolicy_QNAME)) {
+        elementName.equals(ns1_instanceNamePolicy_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_instanceNamePolicy_QNAME, reader, context);
@@ -422,9 +422,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_isEnabled_QNAME)) {
+        elementName.equals(ns1_isEnabled_QNAME)) {
       // Boolean, int and long members have no pending-state branch. The value is unboxed at once
       // and never registered with the builder.
       Object m = ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(
@@ -435,9 +435,9 @@ public class AutoPopulationBean_SOAPSerializer
       instance.setIsEnabled(((Boolean) m).booleanValue());
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_maintenanceWindow_QNAME)) {
+        elementName.equals(ns1_maintenanceWindow_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_maintenanceWindow_QNAME, reader, context);
@@ -454,9 +454,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_parentFilter_QNAME)) {
+        elementName.equals(ns1_parentFilter_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentFilter_QNAME, reader, context);
@@ -473,9 +473,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_parentName_QNAME)) {
+        elementName.equals(ns1_parentName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentName_QNAME, reader, context);
@@ -492,9 +492,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_parentNameExp_QNAME)) {
+        elementName.equals(ns1_parentNameExp_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentNameExp_QNAME, reader, context);
@@ -511,9 +511,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_queryForInstanceNamePolicy_QNAME)) {
+        elementName.equals(ns1_queryForInstanceNamePolicy_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_queryForInstanceNamePolicy_QNAME, reader, context);
@@ -531,9 +531,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_rawAttribName_QNAME)) {
+        elementName.equals(ns1_rawAttribName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_rawAttribName_QNAME, reader, context);
@@ -550,9 +550,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_rawFunctionName_QNAME)) {
+        elementName.equals(ns1_rawFunctionName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_rawFunctionName_QNAME, reader, context);
@@ -569,9 +569,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_relationshipRule_QNAME)) {
+        elementName.equals(ns1_relationshipRule_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_relationshipRule_QNAME, reader, context);
@@ -588,9 +588,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_ruleID_QNAME)) {
+        elementName.equals(ns1_ruleID_QNAME)) {
       Object m = ns2_myns2__int__int_Int_Serializer.deserialize(
           ns1_ruleID_QNAME, reader,
           context);
@@ -598,9 +598,9 @@ public class AutoPopulationBean_SOAPSerializer
       instance.setRuleID(((Integer) m).intValue());
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_ruleName_QNAME)) {
+        elementName.equals(ns1_ruleName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_ruleName_QNAME, reader, context);
@@ -617,18 +617,18 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_serviceTypeID_QNAME)) {
+        elementName.equals(ns1_serviceTypeID_QNAME)) {
       Object m = ns2_myns2__long__long_Long_Serializer.deserialize(
           ns1_serviceTypeID_QNAME, reader, context);
       // Like isEnabled, serviceTypeID is unboxed at once and never passed to the builder.
       instance.setServiceTypeID(((Long) m).longValue());
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_serviceTypeName_QNAME)) {
+        elementName.equals(ns1_serviceTypeName_QNAME)) {
       Object m = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_serviceTypeName_QNAME, reader, context);
@@ -645,9 +645,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_tagIDs_QNAME)) {
+        elementName.equals(ns1_tagIDs_QNAME)) {
       // tagIDs and tagNames share one collection delegate. Their order relative to each other is
       // the only thing that tells them apart on the wire, apart from the element name.
       Object m = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
@@ -666,9 +666,9 @@ public class AutoPopulationBean_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    clientName = reader.getName();
+    elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
-        clientName.equals(ns1_tagNames_QNAME)) {
+        elementName.equals(ns1_tagNames_QNAME)) {
       Object m = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
           ns1_tagNames_QNAME, reader,
           context);
