@@ -205,24 +205,24 @@ public class AutoPopulationBean_SOAPSerializer
     // test alone is not enough to tell whether a child is present.
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_SLA_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_SLA_QNAME, reader, context);
       // A SOAPDeserializationState here means the value is a reference that cannot be resolved
       // yet. The member is recorded with its index so the builder can set it once the target is
       // read.
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         // The returned state replaces the incoming one, because that returned object is what this
         // method hands back when the bean is incomplete.
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         mySLA_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setSLA((String) m);
+        instance.setSLA((String) member);
       }
       // Steps past the element just consumed, so the next block sees the following sibling or the
       // struct's end tag.
@@ -231,20 +231,20 @@ public class AutoPopulationBean_SOAPSerializer
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_attributeCreationPolicy_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_attributeCreationPolicy_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myATTRIBUTECREATIONPOLICY_INDEX,
                                         soapBuilder);
         isComplete = false;
       } else {
-        instance.setAttributeCreationPolicy((String) m);
+        instance.setAttributeCreationPolicy((String) member);
       }
       reader.nextElementContent();
     }
@@ -253,56 +253,56 @@ public class AutoPopulationBean_SOAPSerializer
         elementName.equals(ns1_attributeMap_QNAME)) {
       // The map and list delegates can also return a pending state. Those members go through the
       // builder in the same way as the strings.
-      Object m = ns4_myns4_map__MapInterfaceSerializer.deserialize(
+      Object member = ns4_myns4_map__MapInterfaceSerializer.deserialize(
           ns1_attributeMap_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myATTRIBUTEMAP_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setAttributeMap((Map) m);
+        instance.setAttributeMap((Map) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_childName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_childName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myCHILDNAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setChildName((String) m);
+        instance.setChildName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_dataFeed_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_dataFeed_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myDATAFEED_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setDataFeed((String) m);
+        instance.setDataFeed((String) member);
       }
       reader.nextElementContent();
     }
@@ -310,115 +310,115 @@ public class AutoPopulationBean_SOAPSerializer
     if (reader.getState() == XMLReader.START &&
         elementName.equals(
             ns1_dataTypeForInstanceNamePolicy_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_dataTypeForInstanceNamePolicy_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myDATATYPEFORINSTANCENAMEPOLICY_INDEX,
                                         soapBuilder);
         isComplete = false;
       } else {
-        instance.setDataTypeForInstanceNamePolicy((String) m);
+        instance.setDataTypeForInstanceNamePolicy((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_displayNameExp_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_displayNameExp_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myDISPLAYNAMEEXP_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setDisplayNameExp((String) m);
+        instance.setDisplayNameExp((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_filter_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_filter_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myFILTER_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setFilter((String) m);
+        instance.setFilter((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_groupName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_groupName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myGROUPNAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setGroupName((String) m);
+        instance.setGroupName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_instanceNameExpr_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_instanceNameExpr_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myINSTANCENAMEEXPR_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setInstanceNameExpr((String) m);
+        instance.setInstanceNameExpr((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_instanceNamePolicy_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_instanceNamePolicy_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myINSTANCENAMEPOLICY_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setInstanceNamePolicy((String) m);
+        instance.setInstanceNamePolicy((String) member);
       }
       reader.nextElementContent();
     }
@@ -427,221 +427,221 @@ public class AutoPopulationBean_SOAPSerializer
         elementName.equals(ns1_isEnabled_QNAME)) {
       // Boolean, int and long members have no pending-state branch. The value is unboxed at once
       // and never registered with the builder.
-      Object m = ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(
+      Object member = ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(
           ns1_isEnabled_QNAME, reader,
           context);
       // When this element is absent, the setter is not called and the bean keeps whatever value it
       // had from construction.
-      instance.setIsEnabled(((Boolean) m).booleanValue());
+      instance.setIsEnabled(((Boolean) member).booleanValue());
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_maintenanceWindow_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_maintenanceWindow_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myMAINTENANCEWINDOW_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setMaintenanceWindow((String) m);
+        instance.setMaintenanceWindow((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_parentFilter_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentFilter_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myPARENTFILTER_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setParentFilter((String) m);
+        instance.setParentFilter((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_parentName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myPARENTNAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setParentName((String) m);
+        instance.setParentName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_parentNameExp_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_parentNameExp_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myPARENTNAMEEXP_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setParentNameExp((String) m);
+        instance.setParentNameExp((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_queryForInstanceNamePolicy_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_queryForInstanceNamePolicy_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myQUERYFORINSTANCENAMEPOLICY_INDEX,
                                         soapBuilder);
         isComplete = false;
       } else {
-        instance.setQueryForInstanceNamePolicy((String) m);
+        instance.setQueryForInstanceNamePolicy((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_rawAttribName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_rawAttribName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myRAWATTRIBNAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setRawAttribName((String) m);
+        instance.setRawAttribName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_rawFunctionName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_rawFunctionName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myRAWFUNCTIONNAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setRawFunctionName((String) m);
+        instance.setRawFunctionName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_relationshipRule_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_relationshipRule_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myRELATIONSHIPRULE_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setRelationshipRule((String) m);
+        instance.setRelationshipRule((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_ruleID_QNAME)) {
-      Object m = ns2_myns2__int__int_Int_Serializer.deserialize(
+      Object member = ns2_myns2__int__int_Int_Serializer.deserialize(
           ns1_ruleID_QNAME, reader,
           context);
       // Like isEnabled, ruleID is unboxed at once and never passed to the builder.
-      instance.setRuleID(((Integer) m).intValue());
+      instance.setRuleID(((Integer) member).intValue());
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_ruleName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_ruleName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myRULENAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setRuleName((String) m);
+        instance.setRuleName((String) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_serviceTypeID_QNAME)) {
-      Object m = ns2_myns2__long__long_Long_Serializer.deserialize(
+      Object member = ns2_myns2__long__long_Long_Serializer.deserialize(
           ns1_serviceTypeID_QNAME, reader, context);
       // Like isEnabled, serviceTypeID is unboxed at once and never passed to the builder.
-      instance.setServiceTypeID(((Long) m).longValue());
+      instance.setServiceTypeID(((Long) member).longValue());
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_serviceTypeName_QNAME)) {
-      Object m = ns2_myns2_string__java_lang_String_String_Serializer.
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer.
           deserialize(
               ns1_serviceTypeName_QNAME, reader, context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         mySERVICETYPENAME_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setServiceTypeName((String) m);
+        instance.setServiceTypeName((String) member);
       }
       reader.nextElementContent();
     }
@@ -650,38 +650,38 @@ public class AutoPopulationBean_SOAPSerializer
         elementName.equals(ns1_tagIDs_QNAME)) {
       // tagIDs and tagNames share one collection delegate. Their order relative to each other is
       // the only thing that tells them apart on the wire, apart from the element name.
-      Object m = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
+      Object member = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
           ns1_tagIDs_QNAME, reader,
           context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myTAGIDS_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setTagIDs((List) m);
+        instance.setTagIDs((List) member);
       }
       reader.nextElementContent();
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_tagNames_QNAME)) {
-      Object m = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
+      Object member = ns4_myns4_list__CollectionInterfaceSerializer.deserialize(
           ns1_tagNames_QNAME, reader,
           context);
-      if (m instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
         if (soapBuilder == null) {
           soapBuilder = new AutoPopulationBean_SOAPBuilder();
         }
         state = registerWithMemberState(instance, state,
-                                        (SOAPDeserializationState) m,
+                                        (SOAPDeserializationState) member,
                                         myTAGNAMES_INDEX, soapBuilder);
         isComplete = false;
       } else {
-        instance.setTagNames((List) m);
+        instance.setTagNames((List) member);
       }
       reader.nextElementContent();
     }
