@@ -402,7 +402,7 @@ public class EntryTypeImpl implements EntryType,JAXBObject,UnmarshallableObject,
         private void eatText1(String value)
             throws SAXException {
             try {
-                _Clone = ((String) value);
+                _Clone = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -411,7 +411,7 @@ public class EntryTypeImpl implements EntryType,JAXBObject,UnmarshallableObject,
         private void eatText2(String value)
             throws SAXException {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -420,7 +420,7 @@ public class EntryTypeImpl implements EntryType,JAXBObject,UnmarshallableObject,
         private void eatText3(String value)
             throws SAXException {
             try {
-                _Platform = ((String) value);
+                _Platform = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -429,7 +429,7 @@ public class EntryTypeImpl implements EntryType,JAXBObject,UnmarshallableObject,
         private void eatText4(String value)
             throws SAXException {
             try {
-                _Title = ((String) value);
+                _Title = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -45,7 +45,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
     }
 
     public void setMetrics(MetricsType value) {
-        this._Metrics = ((MetricsType) value);
+        this._Metrics = value;
     }
 
     public String getTitle() {
@@ -53,7 +53,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
     }
 
     public void setTitle(String value) {
-        this._Title = ((String) value);
+        this._Title = value;
     }
 
     public String getDefault() {
@@ -61,7 +61,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
     }
 
     public void setDefault(String value) {
-        this._Default = ((String) value);
+        this._Default = value;
     }
 
     public String getName() {
@@ -69,7 +69,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
     }
 
     public void setName(String value) {
-        this._Name = ((String) value);
+        this._Name = value;
     }
 
     public ScriptType getScript() {
@@ -77,7 +77,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
     }
 
     public void setScript(ScriptType value) {
-        this._Script = ((ScriptType) value);
+        this._Script = value;
     }
 
     protected ListImpl _getEntry() {
@@ -424,7 +424,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
         private void eatText1(final String value)
                 throws SAXException {
             try {
-                _Title = ((String) value);
+                _Title = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -433,7 +433,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
         private void eatText2(final String value)
                 throws SAXException {
             try {
-                _Default = ((String) value);
+                _Default = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -442,7 +442,7 @@ public class EntrygroupTypeImpl implements EntrygroupType, JAXBObject, Unmarshal
         private void eatText3(final String value)
                 throws SAXException {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

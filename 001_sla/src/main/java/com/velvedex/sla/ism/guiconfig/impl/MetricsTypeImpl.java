@@ -21,7 +21,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
     }
 
     public void setRequired(java.lang.String value) {
-        _Required = (java.lang.String) value;
+        _Required = value;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getToken() {
@@ -399,7 +399,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                             }
                             return;
                         case 1:
-                            eatText1(((java.lang.String) value));
+                            eatText1(value);
                             state = 2;
                             return;
                         case 3:

@@ -449,7 +449,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
 
     private void eatText1(final String value) throws SAXException {
       try {
-        _Transaxmode = ((String) value );
+        _Transaxmode = value;
       }catch ( Exception e ) {
         handleParseConversionException( e );
       }
@@ -457,7 +457,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
 
     private void eatText2(final String value) throws SAXException {
       try {
-        _Transxalone = ((String) value );
+        _Transxalone = value;
       }catch ( Exception e ) {
         handleParseConversionException( e );
       }
@@ -465,7 +465,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
 
     private void eatText3(final String value) throws SAXException {
       try {
-        _Name = ((String) value );
+        _Name = value;
       }catch ( Exception e ) {
         handleParseConversionException( e );
       }
@@ -473,7 +473,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
 
     private void eatText4(final String value) throws SAXException {
       try {
-        _Dynamic = ((String) value );
+        _Dynamic = value;
       }catch ( Exception e ) {
         handleParseConversionException( e );
       }
@@ -481,7 +481,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
 
     private void eatText5(final String value) throws SAXException {
       try {
-        _Title = ((String) value );
+        _Title = value;
       }catch ( Exception e ) {
         handleParseConversionException( e );
       }

@@ -58,7 +58,7 @@ public class MonitorgroupTypeImpl
     }
 
     public void setTitle(String value) {
-        _Title = ((String) value);
+        _Title = value;
     }
 
     public String getName() {
@@ -66,7 +66,7 @@ public class MonitorgroupTypeImpl
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(
@@ -294,7 +294,7 @@ public class MonitorgroupTypeImpl
 
         private void eatText1(String value) throws org.xml.sax.SAXException {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -302,7 +302,7 @@ public class MonitorgroupTypeImpl
 
         private void eatText2(String value) throws org.xml.sax.SAXException {
             try {
-                _Title = ((String) value);
+                _Title = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
