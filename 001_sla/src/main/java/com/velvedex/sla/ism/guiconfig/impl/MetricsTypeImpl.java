@@ -1,7 +1,5 @@
 package com.velvedex.sla.ism.guiconfig.impl;
 
-import com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallingEventHandler;
-
 public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsType, com.sun.xml.bind.JAXBObject, com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallableObject, com.velvedex.sla.ism.guiconfig.impl.runtime.XMLSerializable, com.velvedex.sla.ism.guiconfig.impl.runtime.ValidatableObject {
 
     public final static java.lang.Class version = (com.velvedex.sla.ism.guiconfig.impl.JAXBVersion.class);
@@ -177,8 +175,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                     case 0:
                         attIdx = context.getAttribute("", "required");
                         if (attIdx >= 0) {
-                            java.lang.Object v = context.eatAttribute(attIdx);
-                            eatText1(((java.lang.String) v));
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -219,8 +216,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.enterElement(__uri, __local, __qname, __atts);
+                            context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
                             return;
                         } else {
                             _getToken().add(((com.velvedex.sla.ism.guiconfig.impl.TokenTypeImpl)
@@ -254,8 +250,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                     case 0:
                         attIdx = context.getAttribute("", "required");
                         if (attIdx >= 0) {
-                            java.lang.Object v = context.eatAttribute(attIdx);
-                            eatText1(((java.lang.String) v));
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -270,8 +265,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.leaveElement(__uri, __local, __qname);
+                            context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return;
                         } else {
                             _getToken().add(((com.velvedex.sla.ism.guiconfig.impl.TokenTypeImpl)
@@ -342,8 +336,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                     case 0:
                         attIdx = context.getAttribute("", "required");
                         if (attIdx >= 0) {
-                            java.lang.Object v = context.eatAttribute(attIdx);
-                            eatText1(((java.lang.String) v));
+                            eatText1(context.eatAttribute(attIdx));
                             state = 3;
                             continue;
                         }
@@ -364,8 +357,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.leaveAttribute(__uri, __local, __qname);
+                            context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return;
                         } else {
                             _getToken().add(((com.velvedex.sla.ism.guiconfig.impl.TokenTypeImpl)
@@ -385,15 +377,13 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
         public void handleText(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                java.lang.Object v;
                 int attIdx;
                 while (true) {
                     switch (state) {
                         case 0:
                             attIdx = context.getAttribute("", "required");
                             if (attIdx >= 0) {
-                                v = context.eatAttribute(attIdx);
-                                eatText1(((java.lang.String) v));
+                                eatText1(context.eatAttribute(attIdx));
                                 state = 3;
                                 continue;
                             }
@@ -412,8 +402,7 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                UnmarshallingEventHandler h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return;
                             } else {
                                 _getToken().add(((com.velvedex.sla.ism.guiconfig.impl.TokenTypeImpl)
