@@ -156,9 +156,9 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
             super(context, "-------");
         }
 
-        protected Unmarshaller(com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallingContext context, int _default) {
+        protected Unmarshaller(com.velvedex.sla.ism.guiconfig.impl.runtime.UnmarshallingContext context, int startState) {
             this(context);
-            this.state = _default;
+            this.state = startState;
         }
 
         public java.lang.Object owner() {
@@ -421,11 +421,11 @@ public class MetricsTypeImpl implements com.velvedex.sla.ism.guiconfig.MetricsTy
         }
     }
 
-    static java.lang.Class class$(java.lang.String x0) {
+    static java.lang.Class class$(java.lang.String className) {
         try {
-            return java.lang.Class.forName(x0);
-        } catch (java.lang.ClassNotFoundException x1) {
-            throw new java.lang.NoClassDefFoundError(x1.getMessage());
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }
