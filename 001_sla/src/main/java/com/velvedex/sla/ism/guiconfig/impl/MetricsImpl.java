@@ -158,11 +158,11 @@ public class MetricsImpl extends MetricsTypeImpl
 
             case 1: // '\001'
                 {
-                    int $ai = context.getAttribute("", "required");
-                    if($ai < 0) {
+                    int attIdx = context.getAttribute("", "required");
+                    if(attIdx < 0) {
                         break;
                     }
-                    context.consumeAttribute($ai);
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                 }
                 return;
@@ -194,11 +194,11 @@ public class MetricsImpl extends MetricsTypeImpl
 
             case 1: // '\001'
                 {
-                    int $ai = context.getAttribute("", "required");
-                    if($ai < 0) {
+                    int attIdx = context.getAttribute("", "required");
+                    if(attIdx < 0) {
                         break;
                     }
-                    context.consumeAttribute($ai);
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                 }
                 return;
@@ -254,11 +254,11 @@ public class MetricsImpl extends MetricsTypeImpl
 
             case 1: // '\001'
                 {
-                    int $ai = context.getAttribute("", "required");
-                    if($ai < 0) {
+                    int attIdx = context.getAttribute("", "required");
+                    if(attIdx < 0) {
                         break;
                     }
-                    context.consumeAttribute($ai);
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                 }
                 return;
@@ -281,11 +281,11 @@ public class MetricsImpl extends MetricsTypeImpl
 
             case 1: // '\001'
                 {
-                    int $ai = context.getAttribute("", "required");
-                    if($ai < 0) {
+                    int attIdx = context.getAttribute("", "required");
+                    if(attIdx < 0) {
                         break;
                     }
-                    context.consumeAttribute($ai);
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().text(value);
                 }
                 return;
