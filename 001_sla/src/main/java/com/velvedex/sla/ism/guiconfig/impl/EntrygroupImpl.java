@@ -162,9 +162,9 @@ public class EntrygroupImpl
                         break;
                     }
                 case  1 :
-                    int idx_1 = context.getAttribute("", "default");
-                    if (idx_1 >= 0) {
-                        context.consumeAttribute(idx_1);
+                    int attIdx = context.getAttribute("", "default");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
@@ -182,9 +182,9 @@ public class EntrygroupImpl
         {
             switch (state) {
                 case  1 :
-                    int idx_1 = context.getAttribute("", "default");
-                    if (idx_1 >= 0) {
-                        context.consumeAttribute(idx_1);
+                    int attIdx = context.getAttribute("", "default");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -228,9 +228,9 @@ public class EntrygroupImpl
         {
             switch (state) {
                 case  1 :
-                    int idx_1 = context.getAttribute("", "default");
-                    if (idx_1 >= 0) {
-                        context.consumeAttribute(idx_1);
+                    int attIdx = context.getAttribute("", "default");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -249,9 +249,9 @@ public class EntrygroupImpl
             try {
                 switch (state) {
                     case  1 :
-                        int idx_1 = context.getAttribute("", "default");
-                        if (idx_1 >= 0) {
-                            context.consumeAttribute(idx_1);
+                        int attIdx = context.getAttribute("", "default");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         }
                         break;
