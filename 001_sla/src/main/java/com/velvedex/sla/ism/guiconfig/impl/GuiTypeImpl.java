@@ -928,8 +928,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
             case  0 :
               attIdx = context.getAttribute("", "datalogpath");
               if (attIdx >= 0) {
-                final String value1 = context.eatAttribute(attIdx);
-                eatDatalogpath(value1);
+                final String attValue = context.eatAttribute(attIdx);
+                eatDatalogpath(attValue);
                 state =  3;
                 continue;
               }
@@ -941,8 +941,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
             case  3 :
               attIdx = context.getAttribute("", "extra");
               if (attIdx >= 0) {
-                final String value1 = context.eatAttribute(attIdx);
-                eatExtra(value1);
+                final String attValue = context.eatAttribute(attIdx);
+                eatExtra(attValue);
                 state =  6;
                 continue;
               }
@@ -955,8 +955,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
             case  6 :
               attIdx = context.getAttribute("", "look");
               if (attIdx >= 0) {
-                final String value1 = context.eatAttribute(attIdx);
-                eatLook(value1);
+                final String attValue = context.eatAttribute(attIdx);
+                eatLook(attValue);
                 state =  9;
                 continue;
               }
@@ -969,8 +969,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
               case  9 :
                 attIdx = context.getAttribute("", "name");
                 if (attIdx >= 0) {
-                  final String value1 = context.eatAttribute(attIdx);
-                  eatName(value1);
+                  final String attValue = context.eatAttribute(attIdx);
+                  eatName(attValue);
                   state =  12;
                   continue;
                 }
@@ -982,8 +982,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
               case  12 :
                 attIdx = context.getAttribute("", "required");
                 if (attIdx >= 0) {
-                  final String value1 = context.eatAttribute(attIdx);
-                  eatRequired(value1);
+                  final String attValue = context.eatAttribute(attIdx);
+                  eatRequired(attValue);
                   state =  15;
                   continue;
                 }
@@ -996,8 +996,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
 							case  15 :
 								  attIdx = context.getAttribute("", "script");
 									if (attIdx >= 0) {
-										    final String value1 = context.eatAttribute(attIdx);
-									      eatScript(value1);
+										    final String attValue = context.eatAttribute(attIdx);
+									      eatScript(attValue);
 									      state =  18;
 									      continue;
 									}
@@ -1012,8 +1012,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
               case  18 :
                 attIdx = context.getAttribute("", "shown");
                 if (attIdx >= 0) {
-                  final String value1 = context.eatAttribute(attIdx);
-                  eatShown(value1);
+                  final String attValue = context.eatAttribute(attIdx);
+                  eatShown(attValue);
                   state =  21;
                   continue;
                 }
@@ -1027,8 +1027,8 @@ public class GuiTypeImpl implements GuiType, JAXBObject, UnmarshallableObject, X
                 
                 attIdx = context.getAttribute("", "transaxmode");
     						if (attIdx >= 0) {
-    								final String value1 = context.eatAttribute(attIdx);
-    								eatTransaxmode(value1);
+    								final String attValue = context.eatAttribute(attIdx);
+    								eatTransaxmode(attValue);
     								state =  24;
     								continue;
     						}
