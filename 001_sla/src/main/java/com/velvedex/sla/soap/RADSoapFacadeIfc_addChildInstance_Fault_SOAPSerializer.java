@@ -56,7 +56,7 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
         ns2_myRADSoapException_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                     "http://schemas.xmlsoap.org/soap/encoding/",
-                    (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass,
+                    RADSoapException.class,
                     ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
                 ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -159,19 +159,6 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
         writer.endElement();
         if (pushed) {
             context.popEncodingStyle();
-        }
-    }
-    static Class radSoapExceptionClass;
-
-    /**
-     * Turns a missing class into an Error, so the lazy class lookup in initialize needs no checked
-     * exception handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -48,14 +48,14 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 
     /**
      * Must run before use. It looks up the xsd:long and xsd:string serializers under SOAP
-     * encoding, and the String class object is cached on first use.
+     * encoding.
      */
     public void initialize(InternalTypeMappingRegistry registry)
 	throws Exception {
 		    ns2_myns2__long__long_Long_Serializer = (CombinedSerializer)
 		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
 		    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
-		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     public Object doDeserialize(
@@ -146,13 +146,4 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getString_2(), ns1_String_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getString_3(), ns1_String_3_QNAME, null, writer, context);
 	}
-  static Class stringClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

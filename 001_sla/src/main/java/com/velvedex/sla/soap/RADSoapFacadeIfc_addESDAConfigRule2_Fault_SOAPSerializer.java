@@ -55,7 +55,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
         ns2_myRADSoapException_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                     "http://schemas.xmlsoap.org/soap/encoding/",
-                    (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass,
+                    RADSoapException.class,
                     ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
                 ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -158,19 +158,6 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
         writer.endElement();
         if (pushed) {
             context.popEncodingStyle();
-        }
-    }
-    static Class radSoapExceptionClass;
-
-    /**
-     * Turns a missing class into an Error, so the lazy lookup in initialize needs no checked
-     * exception handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

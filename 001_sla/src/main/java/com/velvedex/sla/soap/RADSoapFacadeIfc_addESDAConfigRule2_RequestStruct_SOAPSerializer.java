@@ -45,18 +45,14 @@ private static final QName string_TYPE_QNAME =
     }
 
     /**
-     * Looks up each member serializer under the SOAP encoding style. The classes are loaded once
-     * and cached in the static fields, and a missing class surfaces as NoClassDefFoundError.
+     * Looks up each member serializer under the SOAP encoding style.
      */
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
         esdaConfigRuleSerializer =
             (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                esdaConfigRuleClass == null
-                    ? (esdaConfigRuleClass =
-                        classForName("com.velvedex.sla.external.ESDAConfigRule"))
-                    : esdaConfigRuleClass,
+                com.velvedex.sla.external.ESDAConfigRule.class,
                 ESDAConfigRule_TYPE_QNAME);
         longSerializer =
             (CombinedSerializer) registry.getSerializer(
@@ -66,7 +62,7 @@ private static final QName string_TYPE_QNAME =
         stringSerializer =
             (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
+                String.class,
                 string_TYPE_QNAME);
     }
 
@@ -188,19 +184,5 @@ private static final int myESDACONFIGRULE_1_INDEX = 0;
 private static final int myLONG_2_INDEX = 1;
 private static final int myLONG_3_INDEX = 2;
 private static final int mySTRING_4_INDEX = 3;
-static Class esdaConfigRuleClass;
-static  Class stringClass;    
 
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so initialize fails with an Error
-     * rather than a checked exception.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
 }

@@ -40,10 +40,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         super.initialize(registry);
         radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                        radSoapExceptionClass == null
-                    ? (radSoapExceptionClass =
-                        classForName("com.velvedex.sla.soap.RADSoapException"))
-                    : radSoapExceptionClass,
+                        RADSoapException.class,
                 RADSoapException_TYPE_QNAME);
         // The innermost serializer writes the exception body. It is also checked for array support
         // when matching the type of a detail entry.
@@ -133,16 +130,5 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         if (encodingStylePushed)
           context.popEncodingStyle();
    }
-
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-static Class radSoapExceptionClass;
 
 }

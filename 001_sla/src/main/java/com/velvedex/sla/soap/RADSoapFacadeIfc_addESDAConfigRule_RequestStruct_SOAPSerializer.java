@@ -47,9 +47,9 @@ public class RADSoapFacadeIfc_addESDAConfigRule_RequestStruct_SOAPSerializer ext
      * are null.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        esdaConfigRuleSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", esdaConfigRuleClass == null ? (esdaConfigRuleClass = classForName("com.velvedex.sla.external.ESDAConfigRule")) : esdaConfigRuleClass, esdaConfigRuleTypeQName);
+        esdaConfigRuleSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ESDAConfigRule.class, esdaConfigRuleTypeQName);
         longSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, longTypeQName);
-        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringTypeQName);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     /**
@@ -128,20 +128,5 @@ public class RADSoapFacadeIfc_addESDAConfigRule_RequestStruct_SOAPSerializer ext
         // The primitive is boxed because the serializer takes an Object.
         longSerializer.serialize(new Long(instance.getLong_2()), long2QName, null, writer, context);
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
-    }
-
-    static Class esdaConfigRuleClass;
-    static Class stringClass;
-
-    /**
-     * Turns a checked ClassNotFoundException into an unchecked error, so lazy class lookups can
-     * sit inside field initialisation expressions.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -34,7 +34,7 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPSerial
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
 
@@ -98,16 +98,6 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPSerial
         writer.endElement();
         if (pushedEncodingStyle != 0) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

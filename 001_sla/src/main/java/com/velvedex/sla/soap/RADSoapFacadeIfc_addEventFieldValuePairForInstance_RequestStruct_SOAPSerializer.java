@@ -48,16 +48,13 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_RequestStruct_SO
     public void initialize(
 	    com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
 	    throws Exception {
-	// The Class is loaded once and cached in a static field. The serializer is looked up by SOAP
-	// encoding, Java class and schema type together.
+	// The serializer is looked up by SOAP encoding, Java class and schema type together.
 	serializableEventFieldValuePairSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 		"http://schemas.xmlsoap.org/soap/encoding/",
-		serializableEventFieldValuePairClass == null ? (serializableEventFieldValuePairClass = classForName("com.velvedex.sla.soap.SerializableEventFieldValuePair"))
-			: serializableEventFieldValuePairClass,
+		SerializableEventFieldValuePair.class,
 		SERIALIZABLE_EVENT_FIELD_VALUE_PAIR_TYPE_QNAME);
 	stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-		"http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String"))
-			: stringClass, STRING_TYPE_QNAME);
+		"http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
     }
 
     public java.lang.Object doDeserialize(
@@ -166,30 +163,4 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_RequestStruct_SO
      * pair, 1 for the string.
      */
     private final static int STRING_2_INDEX = 1;
-
-    /***************************************************************************
-     * Loads a class by name
-     */
-
-    static java.lang.Class classForName(java.lang.String className) {
-	try {
-	    return java.lang.Class.forName(className);
-	} catch (java.lang.ClassNotFoundException e) {
-	    // Turns a missing class into an Error, so initialize fails instead of continuing with a
-	    // null Class.
-	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    /***************************************************************************
-     * Static Class variables
-     */
-
-    static java.lang.Class serializableEventFieldValuePairClass;
-
-    /**
-     * Cache filled by initialize. It is assigned without locking, so concurrent callers may both
-     * call classForName.
-     */
-    static java.lang.Class stringClass;
 }

@@ -38,8 +38,7 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
 	super.initialize(registry);
 	radSoapExceptionSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 		"http://schemas.xmlsoap.org/soap/encoding/",
-		radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException"))
-			: radSoapExceptionClass,
+		RADSoapException.class,
 		RAD_SOAP_EXCEPTION_TYPE_QNAME);
 	// The innermost serializer writes the detail directly. It is also checked for array handling
 	// when the detail is read.
@@ -131,24 +130,6 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
 	    context.popEncodingStyle();
 	}
     }
-
-    /***************************************************************************
-     * Loads a class by name
-     */
-
-    static java.lang.Class classForName(java.lang.String className) {
-	try {
-	    return java.lang.Class.forName(className);
-	} catch (java.lang.ClassNotFoundException e) {
-	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    /***************************************************************************
-     * Static Class variables
-     */
-
-    static java.lang.Class radSoapExceptionClass;
 
     /***************************************************************************
      * Member Offset Constants

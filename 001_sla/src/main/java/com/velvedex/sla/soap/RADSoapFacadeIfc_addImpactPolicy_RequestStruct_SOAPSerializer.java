@@ -43,11 +43,9 @@ public class RADSoapFacadeIfc_addImpactPolicy_RequestStruct_SOAPSerializer exten
     public void initialize(
 	    com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
 	    throws Exception {
-	// java.lang.String is loaded once and cached. The lookup is keyed by SOAP encoding, class and
-	// xsd:string.
+	// The lookup is keyed by SOAP encoding, class and xsd:string.
 	stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
-		"http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String"))
-			: stringClass, STRING_TYPE_QNAME);
+		"http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
     }
 
     public java.lang.Object doDeserialize(
@@ -173,23 +171,4 @@ public class RADSoapFacadeIfc_addImpactPolicy_RequestStruct_SOAPSerializer exten
     private final static int STRING_2_INDEX = 1;
 
     private final static int STRING_3_INDEX = 2;
-
-    /***************************************************************************
-     * Loads a class by name
-     */
-
-    static java.lang.Class classForName(java.lang.String className) {
-	try {
-	    return java.lang.Class.forName(className);
-	} catch (java.lang.ClassNotFoundException e) {
-	    // A missing class becomes an Error, so initialize stops instead of leaving a null Class.
-	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    /***************************************************************************
-     * Static Class variables
-     */
-
-    static java.lang.Class stringClass;
 }

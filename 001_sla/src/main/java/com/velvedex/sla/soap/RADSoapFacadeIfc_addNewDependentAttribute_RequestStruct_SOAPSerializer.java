@@ -53,8 +53,7 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
         ns2_myns2__long__long_Long_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
-        // java.lang.String is loaded once and then reused from stringClass.
-        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
         ns2_myns2__boolean__boolean_Boolean_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", boolean.class, ns2_boolean_TYPE_QNAME);
     }
 
@@ -254,18 +253,5 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_8(), ns1_String_8_QNAME, null, writer, context);
         ns2_myns2__boolean__boolean_Boolean_Serializer.serialize(new java.lang.Boolean(struct.isBoolean_9()), ns1_boolean_9_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_10(), ns1_String_10_QNAME, null, writer, context);
-    }
-    static Class stringClass;
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, so callers need not handle a checked
-     * exception.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

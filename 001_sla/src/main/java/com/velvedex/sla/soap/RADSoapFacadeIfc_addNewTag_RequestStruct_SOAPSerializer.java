@@ -25,7 +25,6 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
    private static final QName ns1_String_2_QNAME = new QName("", "String_2");
    private static final int mySTRING_1_INDEX = 0;
    private static final int mySTRING_2_INDEX = 1;
-   static Class class$java$lang$String;
 
    public RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer(QName name,
          boolean encodeType, boolean isNullable, String encodingStyle) {
@@ -34,10 +33,10 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
 
    /**
     * Must run before any serialize or deserialize call, because until then the string serializer
-    * field is null. The String class is looked up once and cached in class$java$lang$String.
+    * field is null.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,
@@ -105,15 +104,6 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       // The write order matches the order doDeserialize expects.
       this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_1(), ns1_String_1_QNAME, null, writer, context);
       this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_2(), ns1_String_2_QNAME, null, writer, context);
-   }
-
-   // Resolves a class by name for the cached class$ fields.
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
    static {

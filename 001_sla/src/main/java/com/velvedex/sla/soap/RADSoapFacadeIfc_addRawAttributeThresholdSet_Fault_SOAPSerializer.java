@@ -26,7 +26,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-   static Class class$com$velvedex$sla$soap$RADSoapException;
 
    public RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer(
          boolean encodeType, boolean isNullable) {
@@ -36,7 +35,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // The base class registry setup runs first.
       super.initialize(registry);
-      this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$sla$soap$RADSoapException == null ? (class$com$velvedex$sla$soap$RADSoapException = class$("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException, ns2_RADSoapException_TYPE_QNAME);
+      this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
       // Entries are written with the innermost serializer rather than the registered one.
       this.ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
    }
@@ -103,15 +102,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             context.popEncodingStyle();
          }
 
-      }
-   }
-
-   // Resolves a class by name for the cached class$ fields.
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

@@ -50,26 +50,17 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
                 "http://schemas.xmlsoap.org/soap/encoding/",
                 int.class,
                 ns2_int_TYPE_QNAME);
-        //Serializer for ns-3:SerializableRawAttributeThresholdSet (com.velvedex.sla.soap.SerializableRawAttributeThresholdSet via serializableRawAttributeThresholdSetClass)
+        //Serializer for ns-3:SerializableRawAttributeThresholdSet (com.velvedex.sla.soap.SerializableRawAttributeThresholdSet)
         ns3_mySerializableRawAttributeThresholdSet_SOAPSerializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (serializableRawAttributeThresholdSetClass
-                    == null
-                    ? (serializableRawAttributeThresholdSetClass =
-                        loadClass(
-                            "com.velvedex.sla.soap.SerializableRawAttributeThresholdSet"
-                            ))
-                    : serializableRawAttributeThresholdSetClass),
+                SerializableRawAttributeThresholdSet.class,
                 ns3_SerializableRawAttributeThresholdSet_TYPE_QNAME);
-        //Serializer for ns-2:string (java.lang.String via stringClass)
+        //Serializer for ns-2:string (java.lang.String)
         ns2_myns2_string__java_lang_String_String_Serializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringClass
-                    == null
-                    ? (stringClass = loadClass("java.lang.String"))
-                    : stringClass),
+                String.class,
                 ns2_string_TYPE_QNAME);
 
     }
@@ -308,21 +299,4 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
     private static final int mySERIALIZABLERAWATTRIBUTETHRESHOLDSET_3_INDEX =
         2;
     private static final int mySTRING_4_INDEX = 3;
-    /**
-     * Filled on first use in initialize; a race between two first calls only repeats the lookup.
-     */
-    static Class stringClass;
-    static Class serializableRawAttributeThresholdSetClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so the lookup can sit
-     * inside the conditional expressions in initialize.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

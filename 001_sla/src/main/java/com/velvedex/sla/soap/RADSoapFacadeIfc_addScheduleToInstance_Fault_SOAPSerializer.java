@@ -43,10 +43,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         ns2_myRADSoapException_SOAPSerializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null
-                    ? (radSoapExceptionClass =
-                        loadClass("com.velvedex.sla.soap.RADSoapException"))
-                    : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer decides the array-type check below and writes the detail entry
         // in serializeDetail.
@@ -175,13 +172,4 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX =
         0;
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -100,11 +100,4 @@ public class RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SO
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
   }
 
-  static Class class$(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }}
-
 }

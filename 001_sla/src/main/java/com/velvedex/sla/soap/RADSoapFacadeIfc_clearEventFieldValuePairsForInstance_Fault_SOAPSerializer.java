@@ -104,11 +104,4 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
     }
   }
 
-  static Class class$(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }}
-
 }

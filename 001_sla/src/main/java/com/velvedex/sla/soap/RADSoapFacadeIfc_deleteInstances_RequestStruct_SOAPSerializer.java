@@ -31,9 +31,6 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   private static final int myARRAYOFSTRING_1_INDEX = 0;
   private static final int mySTRING_2_INDEX = 1;
-  // Lazily resolved classes of String[] and String
-  static Class array$Ljava$lang$String;
-  static Class class$java$lang$String;
   
   public RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
     super(type, encodeType, isNullable, encodingStyle);
@@ -45,9 +42,9 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
    * writing use them, so this must run first.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", array$Ljava$lang$String == null ? (array$Ljava$lang$String  = class$("[Ljava.lang.String;")) : array$Ljava$lang$String, ns3_ArrayOfstring_TYPE_QNAME);
+    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, ns3_ArrayOfstring_TYPE_QNAME);
     
-    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String  = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
   }
 
 
@@ -142,14 +139,5 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance.getArrayOfString_1(), ns1_arrayOfString_1_QNAME,  null, writer, context);
     
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME,  null, writer, context);
-  }
-
-  
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw new NoClassDefFoundError(classNotFoundException.getMessage());
-    } 
   }
 }

@@ -28,8 +28,6 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-  // Lazily resolved class of RADSoapException
-  static Class class$com$velvedex$sla$soap$RADSoapException;
   
   public RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
     super(encodeType, isNullable);
@@ -43,7 +41,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     super.initialize(registry);
     
-    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$sla$soap$RADSoapException == null ? (class$com$velvedex$sla$soap$RADSoapException  = class$("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException, ns2_RADSoapException_TYPE_QNAME);
+    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
     // Writing and the array-type test use the innermost serializer; reading uses the outer one.
     ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
@@ -132,18 +130,5 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
     if (pushedEncodingStyle != false) {
       context.popEncodingStyle();
     }
-  }
-  
-  
-  /**
-   * Rethrows a missing class as NoClassDefFoundError, so callers need no checked-exception
-   * handling.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw new NoClassDefFoundError(classNotFoundException.getMessage());
-    } 
   }
 }

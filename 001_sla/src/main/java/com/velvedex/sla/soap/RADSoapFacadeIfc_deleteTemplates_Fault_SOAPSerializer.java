@@ -38,12 +38,10 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
 
-        // The exception class is loaded by name on first use and kept in a static field. If the
-        // class is missing, this surfaces as NoClassDefFoundError.
         radSoapExceptionSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass,
+                RADSoapException.class,
                 radSoapExceptionTypeQName);
 
         // The innermost serializer writes the detail directly. It also tells whether the
@@ -142,17 +140,5 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
                 "RADSoapException");
         radSoapExceptionTypeQName = new QName("http://sla.velvedex.com/types",
                 "RADSoapException");
-    }
-    /**
-     * Filled on the first initialize and reused by later instances.
-     */
-    static Class radSoapExceptionClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,8 +23,6 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
     */
    private static final int arrayOfString1Index = 0;
    private static final int string2Index = 1;
-   static Class array$Ljava$lang$String;
-   static Class class$java$lang$String;
 
    public RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -37,15 +35,11 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
       arrayOfstringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            array$Ljava$lang$String == null
-            ? (array$Ljava$lang$String = class$("[Ljava.lang.String;"))
-            : array$Ljava$lang$String
+            String[].class
             , arrayOfstringTypeQName);
       stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            class$java$lang$String == null
-            ? (class$java$lang$String = class$("java.lang.String"))
-            : class$java$lang$String
+            String.class
             , stringTypeQName);
    }
 
@@ -102,17 +96,5 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
       // order in doDeserialize.
       arrayOfstringSerializer.serialize(instance.getArrayOfString_1(), arrayOfString1QName, null, writer, context);
       stringSerializer.serialize(instance.getString_2(), string2QName, null, writer, context);
-   }
-
-   /**
-    * Resolves a class by name, and callers cache the result in the static fields. A missing class
-    * surfaces as NoClassDefFoundError instead of a checked exception.
-    */
-   static Class class$(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
    }
 }

@@ -20,7 +20,6 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
    private com.sun.xml.rpc.encoding.CombinedSerializer radSoapExceptionSerializer;
    private com.sun.xml.rpc.encoding.CombinedSerializer radSoapExceptionInnerSerializer;
    private static final int radSoapExceptionIndex = 0;
-   static Class class$com$velvedex$sla$soap$RADSoapException;
 
    public RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
       super(encodeType, isNullable);
@@ -30,10 +29,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
       super.initialize(registry);
       radSoapExceptionSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (class$com$velvedex$sla$soap$RADSoapException == null
-             ? (class$com$velvedex$sla$soap$RADSoapException =
-                class$("com.velvedex.sla.soap.RADSoapException"))
-             : class$com$velvedex$sla$soap$RADSoapException)
+            RADSoapException.class
              , radSoapExceptionTypeQName);
       radSoapExceptionInnerSerializer = radSoapExceptionSerializer.getInnermostSerializer();
    }
@@ -94,13 +90,5 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
       }
       writer.endElement();
       if (pushedEncodingStyle) context.popEncodingStyle();
-   }
-
-   static Class class$(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
    }
 }

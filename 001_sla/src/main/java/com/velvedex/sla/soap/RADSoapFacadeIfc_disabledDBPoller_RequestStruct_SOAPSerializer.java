@@ -24,7 +24,6 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
    private static final int string1Index = 0;
    private static final int boolean2Index = 1;
    private static final int string3Index = 2;
-   static Class class$java$lang$String;
 
    public RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -37,9 +36,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
       stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            class$java$lang$String == null
-            ? (class$java$lang$String = class$("java.lang.String"))
-            : class$java$lang$String
+            String.class
             , stringTypeQName);
       booleanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
@@ -110,13 +107,5 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
       // Must stay in the same order as doDeserialize, because reading accepts members only in
       // sequence.
       stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
-   }
-
-   static Class class$(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
    }
 }

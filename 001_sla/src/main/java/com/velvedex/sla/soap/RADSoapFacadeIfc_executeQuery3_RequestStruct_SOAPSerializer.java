@@ -37,8 +37,6 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
     private static final int mySTRING_2_INDEX = 1;
     private static final int myINT_3_INDEX = 2;
     private static final int mySTRING_4_INDEX = 3;
-    static Class mapClass;
-    static Class stringClass;
 
     public RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
     {
@@ -46,13 +44,12 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
     }
 
     /**
-     * Must run before any serialize or deserialize call, or the member serializers are null. The
-     * Class objects are resolved once and cached in the static fields.
+     * Must run before any serialize or deserialize call, or the member serializers are null.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception
     {
-        mapSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", mapClass == null? (mapClass = classForName("java.util.Map")): mapClass, MAP_TYPE_QNAME));
-        stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null? (stringClass = classForName("java.lang.String")): stringClass, STRING_TYPE_QNAME));
+        mapSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Map.class, MAP_TYPE_QNAME));
+        stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
         intSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, INT_TYPE_QNAME));
     }
 
@@ -143,18 +140,6 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
         stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null, _writer, _context);
         intSerializer.serialize(new Integer(instance.getInt_3()), INT_3_QNAME, null, _writer, _context);
         stringSerializer.serialize(instance.getString_4(), STRING_4_QNAME, null, _writer, _context);
-    }
-
-    /**
-     * A missing class is treated as a linkage failure and surfaces as NoClassDefFoundError.
-     */
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

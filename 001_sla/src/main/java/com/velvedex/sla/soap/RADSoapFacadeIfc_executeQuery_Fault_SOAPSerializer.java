@@ -27,7 +27,6 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer(boolean encodeType, boolean isNullable)
     {
@@ -41,7 +40,7 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
     public void initialize(InternalTypeMappingRegistry registry) throws Exception
     {
         super.initialize(registry);
-        radSoapExceptionSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")): radSoapExceptionClass, RADSOAP_EXCEPTION_TYPE_QNAME));
+        radSoapExceptionSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, RADSOAP_EXCEPTION_TYPE_QNAME));
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
 
@@ -100,15 +99,6 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
         _writer.endElement();
         if (pushedEncodingStyle) {
             _context.popEncodingStyle();
-        }
-    }
-
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

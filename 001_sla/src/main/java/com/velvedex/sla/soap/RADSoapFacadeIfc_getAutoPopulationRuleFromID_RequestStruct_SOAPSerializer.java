@@ -55,14 +55,10 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
             "http://schemas.xmlsoap.org/soap/encoding/",
             /* int:RuntimeJavaType */ int.class,
             /* int:XmlType */ INT_TYPE_QNAME);
-    // The String class is loaded on first use and cached in stringClass, so later calls skip the
-    // lookup.
     stringSerializer =
         (CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            /* java.lang.String:RuntimeJavaType */ stringClass == null
-                ? (stringClass = loadClass("java.lang.String"))
-                : stringClass,
+            /* java.lang.String:RuntimeJavaType */ String.class,
             /* java.lang.String:XmlType */ STRING_TYPE_QNAME);
   }
 
@@ -152,19 +148,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
         null,
         writer,
         context);
-  }
-
-  static Class stringClass;
-
-  /**
-   * Turns a ClassNotFoundException into an unchecked error, so the lazy lookup can sit inside an
-   * expression.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -37,16 +37,10 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
 
   public void initialize(InternalTypeMappingRegistry registry)
       throws Exception {
-    // The array class is looked up by its JVM array name, which is the form Class.forName accepts
-    // for array types. It is cached in autoPopulationBeanArrayClass.
     arraySerializer =
         (CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            /* com.velvedex.sla.beans.AutoPopulationBean[]:RuntimeJavaType */ autoPopulationBeanArrayClass
-                == null
-                ? (autoPopulationBeanArrayClass =
-                    loadClass("[Lcom.velvedex.sla.beans.AutoPopulationBean;"))
-                : autoPopulationBeanArrayClass,
+            /* com.velvedex.sla.beans.AutoPopulationBean[]:RuntimeJavaType */ com.velvedex.sla.beans.AutoPopulationBean[].class,
             /* ArrayOfAutoPopulationBean:XmlType */ ARRAY_OF_AUTO_POPULATION_BEAN_TYPE_QNAME);
   }
 
@@ -126,15 +120,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
    * Empty override, so nothing is checked here against the struct's own element name.
    */
   protected void verifyName(XMLReader reader, QName name) throws Exception {
-  }
-
-  static Class autoPopulationBeanArrayClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

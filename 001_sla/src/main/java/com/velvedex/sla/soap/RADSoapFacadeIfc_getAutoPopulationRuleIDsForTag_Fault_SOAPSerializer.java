@@ -43,9 +43,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
         /* com.velvedex.sla.soap.RADSoapException:RuntimeJavaType */
-        radSoapExceptionClass == null ? (radSoapExceptionClass =
-        loadClass("com.velvedex.sla.soap.RADSoapException"))
-        : radSoapExceptionClass,
+        RADSoapException.class,
         /* com.velvedex.sla.soap.RADSoapException:XmlType */
         RAD_SOAP_EXCEPTION_TYPE_QNAME);
     // serializeDetail writes through this innermost serializer rather than
@@ -139,15 +137,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     writer.endElement();
     if (pushedEncodingStyle)
       context.popEncodingStyle();
-  }
-
-  static Class radSoapExceptionClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

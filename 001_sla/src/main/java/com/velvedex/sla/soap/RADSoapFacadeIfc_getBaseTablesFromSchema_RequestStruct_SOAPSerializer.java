@@ -40,8 +40,7 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPSerializ
 
   /**
    * Looks up both member serializers once. This must run before any serialize or deserialize call,
-   * because both fields start out null. Each Class object is resolved on first use and then kept
-   * in a static field.
+   * because both fields start out null.
    */
   public void initialize(
     com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
@@ -49,12 +48,10 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPSerializ
     mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
       .getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        mapClass == null ? (mapClass = classForName("java.util.Map"))
-          : mapClass, MAP_TYPE_QNAME);
+        java.util.Map.class, MAP_TYPE_QNAME);
     stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
       .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-        stringClass == null ? (stringClass = classForName("java.lang.String"))
-          : stringClass, STRING_TYPE_QNAME);
+        String.class, STRING_TYPE_QNAME);
   }
 
   /**
@@ -135,19 +132,5 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPSerializ
       context);
     stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null,
       writer, context);
-  }
-  static java.lang.Class mapClass;
-  static java.lang.Class stringClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an error, so the lookup can sit inside the
-   * conditional expressions in initialize.
-   */
-  static java.lang.Class classForName(java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -36,12 +36,10 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_ResponseStruct_SOAPSeriali
   public void initialize(
     com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
     throws java.lang.Exception {
-    // "[Ljava.lang.String;" is the JVM binary name that Class.forName needs for String[].
     stringArraySerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
       .getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;"))
-          : stringArrayClass, ARRAY_OF_STRING_TYPE_QNAME);
+        String[].class, ARRAY_OF_STRING_TYPE_QNAME);
   }
 
   /**
@@ -110,14 +108,5 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_ResponseStruct_SOAPSeriali
     javax.xml.namespace.QName expectedName)
     throws java.lang.Exception {
 
-  }
-  static java.lang.Class stringArrayClass;
-
-  static java.lang.Class classForName(java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -34,8 +34,7 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
 
     radSoapExceptionSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry
       .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-        radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException"))
-          : radSoapExceptionClass, RAD_SOAP_EXCEPTION_TYPE_QNAME);
+        RADSoapException.class, RAD_SOAP_EXCEPTION_TYPE_QNAME);
     // Writing uses this innermost serializer directly. Reading goes through the outer one.
     innermostRadSoapExceptionSerializer = radSoapExceptionSerializer
       .getInnermostSerializer();
@@ -114,15 +113,6 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
     writer.endElement();
     if (pushed) {
       context.popEncodingStyle();
-    }
-  }
-  static java.lang.Class radSoapExceptionClass;
-
-  static java.lang.Class classForName(java.lang.String className) {
-    try {
-      return Class.forName(className);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -29,8 +29,6 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   private static final int myLONG_1_INDEX = 0;
   private static final int mySTRING_2_INDEX = 1;
-  // lazily resolved class of java.lang.String
-  static Class stringClass;
 
 
   public RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer(QName type, boolean encodeType,
@@ -45,9 +43,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
     ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass == null)
-                ? (RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass = classForName(
-                    "java.lang.String")) : RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass,
+            String.class,
             ns2_string_TYPE_QNAME);
   }
 
@@ -121,18 +117,5 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
 
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer,
         context);
-  }
-
-
-  /**
-   * Rethrows a missing class as NoClassDefFoundError, an Error, so callers handle no checked
-   * exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

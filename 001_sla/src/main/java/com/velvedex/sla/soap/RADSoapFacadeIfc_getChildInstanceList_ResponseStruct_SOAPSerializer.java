@@ -25,8 +25,6 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
   private static final QName ns3_ArrayOfstring_TYPE_QNAME = new QName("http://sla.velvedex.com/types", "ArrayOfstring");
   private CombinedSerializer ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1;
   private static final int myRESULT_INDEX = 0;
-  // lazily resolved class of String[]
-  static Class stringArrayClass;
 
 
   public RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
@@ -37,12 +35,9 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
 
   public void initialize(InternalTypeMappingRegistry registry)
       throws Exception {
-    // The array class is looked up by its JVM name for String[] and cached in stringArrayClass.
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass == null)
-                ? (RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass = classForName(
-                    "[Ljava.lang.String;")) : RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass,
+            String[].class,
             ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -116,14 +111,5 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
    */
   protected void verifyName(XMLReader reader, QName expectedName)
       throws Exception {
-  }
-
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

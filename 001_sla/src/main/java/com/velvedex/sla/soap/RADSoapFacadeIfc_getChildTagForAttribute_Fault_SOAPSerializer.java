@@ -27,8 +27,6 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-  // lazily resolved class of RADSoapException
-  static Class radSoapExceptionClass;
 
 
   public RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
@@ -41,9 +39,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
     super.initialize(registry);
     ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer.radSoapExceptionClass == null)
-                ? (RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer.radSoapExceptionClass = classForName(
-                    "com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapException.class,
             ns2_RADSoapException_TYPE_QNAME);
     // The innermost serializer writes the detail and drives the array-type test on read; the outer
     // one deserializes.
@@ -132,15 +128,6 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
 
     if (pushedEncodingStyle) {
       context.popEncodingStyle();
-    }
-  }
-
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -44,8 +44,7 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     // Both serializers come from the registry under SOAP encoding, so initialize must run before
     // any serialize or deserialize call or these fields are null.
     this.ns2_myns2__long__long_Long_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, this.ns2_long_TYPE_QNAME));
-    // The String class is loaded once and cached in the static field for later calls.
-    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, this.ns2_string_TYPE_QNAME));
+    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, this.ns2_string_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -107,19 +106,5 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     // long_1 is always written, even when it is 0; String_2 is passed as it is, including null.
     this.ns2_myns2__long__long_Long_Serializer.serialize(new Long(request.getLong_1()), this.ns1_long_1_QNAME, null, writer, context);
     this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(request.getString_2(), this.ns1_String_2_QNAME, null, writer, context);
-  }
-  
-  static Class class$java$lang$String;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

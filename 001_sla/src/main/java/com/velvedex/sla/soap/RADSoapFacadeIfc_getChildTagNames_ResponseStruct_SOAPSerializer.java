@@ -35,9 +35,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
   
   public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
-    // "[Ljava.lang.String;" is the JVM name of String[], so the array serializer is looked up for
-    // String[] under the ArrayOfstring type.
-    this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$Ljava$lang$String == null ? (class$Ljava$lang$String = loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, this.ns3_ArrayOfstring_TYPE_QNAME));
+    // The array serializer is looked up for String[] under the ArrayOfstring type.
+    this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, this.ns3_ArrayOfstring_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -102,18 +101,4 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
   protected void verifyName(XMLReader reader, QName name)
     throws Exception
   {}
-  
-  static Class class$Ljava$lang$String;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

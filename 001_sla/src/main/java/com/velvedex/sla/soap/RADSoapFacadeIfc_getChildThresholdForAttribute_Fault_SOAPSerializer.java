@@ -39,7 +39,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
     super.initialize(registry);
-    this.ns2_myRADSoapException_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$sla$soap$RADSoapException == null ? (class$com$velvedex$sla$soap$RADSoapException = loadClass("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException, this.ns2_RADSoapException_TYPE_QNAME));
+    this.ns2_myRADSoapException_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, this.ns2_RADSoapException_TYPE_QNAME));
     
     // The innermost serializer does the writing and the array-type test; the outer one does the
     // reading and supplies the expected XML type.
@@ -113,20 +113,6 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
     writer.endElement();
     if (pushedEncodingStyle) {
       context.popEncodingStyle();
-    }
-  }
-  
-  static Class class$com$velvedex$sla$soap$RADSoapException;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -30,12 +30,6 @@ public class RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPSerializer ex
     // Member Property Indeces
     private static final int myRESULT_INDEX  = 0;
     
-    /**
-     * Holds the Class for java.util.Map, loaded on the first initialize call and reused
-     * afterwards.
-     */
-    static Class class$java$util$Map;
-    
     public RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
 	super(type, encodeType, isNullable, encodingStyle);
     }
@@ -46,7 +40,7 @@ public class RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPSerializer ex
      */
     public void initialize(InternalTypeMappingRegistry registry)
 	throws Exception {
-	    ns4_myns4_map__MapInterfaceSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (class$java$util$Map==null ? (class$java$util$Map=loadClass("java.util.Map")) : class$java$util$Map), ns4_map_TYPE_QNAME);
+	    ns4_myns4_map__MapInterfaceSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.util.Map.class, ns4_map_TYPE_QNAME);
     }
 
     public Object doDeserialize(
@@ -111,17 +105,5 @@ public class RADSoapFacadeIfc_getColumnNameMap_ResponseStruct1_SOAPSerializer ex
 
     protected void verifyName(XMLReader reader, javax.xml.namespace.QName expectedName) throws Exception {
 
-    }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so callers need not handle a checked
-     * exception.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

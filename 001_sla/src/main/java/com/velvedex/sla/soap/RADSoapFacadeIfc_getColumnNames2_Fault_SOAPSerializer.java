@@ -32,8 +32,6 @@ public class RADSoapFacadeIfc_getColumnNames2_Fault_SOAPSerializer extends SOAPF
     // Member Property Indeces
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
     
-    static Class class$com$velvedex$sla$soap$RADSoapException;
-    
     public RADSoapFacadeIfc_getColumnNames2_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
 	super(encodeType, isNullable);
     }
@@ -45,7 +43,7 @@ public class RADSoapFacadeIfc_getColumnNames2_Fault_SOAPSerializer extends SOAPF
     public void initialize(InternalTypeMappingRegistry registry)
 	throws Exception {
 	    super.initialize(registry);
-	    ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (class$com$velvedex$sla$soap$RADSoapException==null ? (class$com$velvedex$sla$soap$RADSoapException=loadClass("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException), ns2_RADSoapException_TYPE_QNAME);	    ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+	    ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);	    ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
     
     protected Object deserializeDetail(
@@ -117,12 +115,5 @@ public class RADSoapFacadeIfc_getColumnNames2_Fault_SOAPSerializer extends SOAPF
 	if (encodingStyleSet) {
 		context.popEncodingStyle();
 	}
-    }
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
