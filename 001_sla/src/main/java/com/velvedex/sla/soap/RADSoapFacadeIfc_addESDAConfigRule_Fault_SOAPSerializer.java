@@ -81,7 +81,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
             if (member instanceof SOAPDeserializationState) {
                 // A deferred exception is not stored here. The builder attaches it to the fault
                 // later using index 0.
-                state = registerWithMemberState(f, state, member, 0, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
+                state = registerWithMemberState(f, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
         rootSeen = false;
             } else {
                 instance = member;

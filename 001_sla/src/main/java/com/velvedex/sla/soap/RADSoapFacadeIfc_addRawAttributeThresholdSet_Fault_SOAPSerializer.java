@@ -61,7 +61,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             // An unresolved reference defers the detail. The builder sets it on info at index 0
             // once it resolves, and the pending state is returned meanwhile.
             if (member instanceof SOAPDeserializationState) {
-               state = this.registerWithMemberState(info, state, member, 0, new RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPBuilder());
+               state = this.registerWithMemberState(info, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPBuilder());
                complete = false;
             } else {
                detail = member;

@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_deleteInstances_Fault_SOAPSerializer
       
       if (member instanceof SOAPDeserializationState) {
         
-        state = registerWithMemberState(faultInfo, state, member, 0, new RADSoapFacadeIfc_deleteInstances_Fault_SOAPBuilder());
+        state = registerWithMemberState(faultInfo, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_deleteInstances_Fault_SOAPBuilder());
 
         complete = false;
       }

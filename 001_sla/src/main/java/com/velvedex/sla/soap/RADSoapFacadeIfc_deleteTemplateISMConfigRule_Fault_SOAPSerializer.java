@@ -79,7 +79,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPSerializer
       
       if (member instanceof SOAPDeserializationState) {
         
-        state = registerWithMemberState(faultInfo, state, member, 0, new RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPBuilder());
+        state = registerWithMemberState(faultInfo, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_deleteTemplateISMConfigRule_Fault_SOAPBuilder());
 
         complete = false;
       }

@@ -63,21 +63,21 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPSeri
         // Each member is optional. If the current element has another name, the member keeps its
         // default (0 for the numbers, null for String_3), and the next check looks at the same
         // element. An element out of order is never read, so the end-element check fails.
-        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT && elementName.equals(long1QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
             returnValue = longSerializer.deserialize(long1QName, reader, context);
             instance.setLong_1(((Long) returnValue).longValue());
             reader.nextElementContent();
             elementName = reader.getName();
         }
 
-        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT && elementName.equals(int2QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(int2QName)) {
             returnValue = intSerializer.deserialize(int2QName, reader, context);
             instance.setInt_2(((Integer) returnValue).intValue());
             reader.nextElementContent();
             elementName = reader.getName();
         }
 
-        if (reader.getState() == javax.xml.stream.XMLStreamReader.START_ELEMENT && elementName.equals(string3QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(string3QName)) {
             returnValue = stringSerializer.deserialize(string3QName, reader, context);
 
             // The String can arrive as a reference that is not yet resolved. In that case the
@@ -97,7 +97,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPSeri
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (instanceComplete) ? (Object) instance : (Object) state;
     }
 

@@ -36,7 +36,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_ResponseStruct_SOAPSer
         // Any child element inside the response makes the end-element check that follows fail.
         reader.nextElementContent();
 
-        XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // instanceComplete is never cleared, so a new empty instance is always returned.
         return (instanceComplete) ? (Object) instance : (Object) state;
     }

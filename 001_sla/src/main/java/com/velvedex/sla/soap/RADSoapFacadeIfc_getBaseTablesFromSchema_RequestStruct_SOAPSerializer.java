@@ -80,8 +80,8 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPSerializ
           if (memberBuilder == null) {
             memberBuilder = new RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPBuilder();
           }
-          // Ordinal 0 must equal MAP_1_INDEX, which is the index the builder uses for Map_1.
-          state = registerWithMemberState(instance, state, member, 0,
+          // MAP_1_INDEX must equal the index the builder uses for Map_1.
+          state = registerWithMemberState(instance, state, member, MAP_1_INDEX,
             memberBuilder);
         } else {
           instance.setMap_1((java.util.Map) member);
@@ -98,8 +98,7 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPSerializ
           if (memberBuilder == null) {
             memberBuilder = new RADSoapFacadeIfc_getBaseTablesFromSchema_RequestStruct_SOAPBuilder();
           }
-          // Ordinal 1 must equal STRING_2_INDEX.
-          state = registerWithMemberState(instance, state, member, 1,
+          state = registerWithMemberState(instance, state, member, STRING_2_INDEX,
             memberBuilder);
         } else {
           instance.setString_2((java.lang.String) member);

@@ -70,8 +70,8 @@ public class RADSoapFacadeIfc_getBaseTablesFromSchema_ResponseStruct_SOAPSeriali
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getBaseTablesFromSchema_ResponseStruct_SOAPBuilder();
         }
-        // Ordinal 0 must equal RESULT_INDEX in the builder.
-        state = registerWithMemberState(instance, state, member, 0,
+        // Must equal RESULT_INDEX in the builder.
+        state = registerWithMemberState(instance, state, member, RESULT_INDEX,
           memberBuilder);
       } else {
         instance.setResult((java.lang.String[]) member);

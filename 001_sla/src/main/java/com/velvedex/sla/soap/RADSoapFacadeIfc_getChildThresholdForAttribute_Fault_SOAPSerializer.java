@@ -74,7 +74,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
       
       if ((value instanceof SOAPDeserializationState)) {
         // the detail is not resolved yet; the builder sets it later
-        state = registerWithMemberState(faultInfo, state, value, 0, new RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPBuilder());
+        state = registerWithMemberState(faultInfo, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPBuilder());
         
         complete = false;
       } else {
