@@ -160,6 +160,6 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder
     }
 
     public Object getInstance() {
-        return (Object) _instance;
+        return _instance;
     }
 }

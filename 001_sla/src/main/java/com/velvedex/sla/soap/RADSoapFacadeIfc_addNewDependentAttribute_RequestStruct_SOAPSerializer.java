@@ -64,7 +64,6 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
      */
     public Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct instance = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct();
-        com.sun.xml.rpc.encoding.SOAPDeserializationState state_1 = state;
         RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder builder = null;
         // Becomes false as soon as one string member is still a pending reference. The method then
         // returns the deserialization state instead of the struct.
@@ -82,7 +81,7 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_2
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_2_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
             // A SOAPDeserializationState here means the string is a reference whose target has not
             // been read yet. The builder is registered with this member's index so the value can
             // be set once resolved.
@@ -91,7 +90,7 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_2_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_2_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_2((java.lang.String) obj);
@@ -104,12 +103,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_3
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_3_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_3_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_3_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_3((java.lang.String) obj);
@@ -120,12 +119,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_4
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_4_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_4_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_4_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_4((java.lang.String) obj);
@@ -136,12 +135,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_5
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_5_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_5_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_5_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_5_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_5_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_5((java.lang.String) obj);
@@ -152,12 +151,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_6
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_6_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_6_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_6_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_6_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_6_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_6((java.lang.String) obj);
@@ -168,12 +167,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_7
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_7_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_7_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_7_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_7_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_7_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_7((java.lang.String) obj);
@@ -184,12 +183,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_8
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_8_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_8_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_8_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_8_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_8_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_8((java.lang.String) obj);
@@ -208,12 +207,12 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // read (nillable) element: String_10
         elementName = reader.getName();
         if ((reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) && (elementName.equals(ns1_String_10_QNAME))) {
-            java.lang.Object obj = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_10_QNAME, reader, context);
+            java.lang.Object obj = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_10_QNAME, reader, context);
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPBuilder();
                 }
-                state_1 = registerWithMemberState(instance, state_1, obj, mySTRING_10_INDEX, builder);
+                state = registerWithMemberState(instance, state, obj, mySTRING_10_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setString_10((java.lang.String) obj);
@@ -224,9 +223,9 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
         // After the last optional child, the reader must stand on the struct's end tag. An
         // unknown, repeated or out-of-order child fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        // With every member set, the struct itself is returned. Otherwise the caller gets state_1
+        // With every member set, the struct itself is returned. Otherwise the caller gets the state
         // and the struct is completed later through the builder.
-        return isComplete ? (java.lang.Object) instance : state_1;
+        return isComplete ? (java.lang.Object) instance : state;
     }
 
     /**
@@ -244,14 +243,14 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct_SOAPSeriali
     public void doSerializeInstance(java.lang.Object obj_struct, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
         RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct struct = (RADSoapFacadeIfc_addNewDependentAttribute_RequestStruct) obj_struct;
         ns2_myns2__long__long_Long_Serializer.serialize(new java.lang.Long(struct.getLong_1()), ns1_long_1_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_2(), ns1_String_2_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_3(), ns1_String_3_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_4(), ns1_String_4_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_5(), ns1_String_5_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_6(), ns1_String_6_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_7(), ns1_String_7_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_8(), ns1_String_8_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_2(), ns1_String_2_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_4(), ns1_String_4_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_5(), ns1_String_5_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_6(), ns1_String_6_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_7(), ns1_String_7_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_8(), ns1_String_8_QNAME, null, writer, context);
         ns2_myns2__boolean__boolean_Boolean_Serializer.serialize(new java.lang.Boolean(struct.isBoolean_9()), ns1_boolean_9_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize((java.lang.String) struct.getString_10(), ns1_String_10_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_10(), ns1_String_10_QNAME, null, writer, context);
     }
 }

@@ -29,7 +29,6 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_ResponseStruct_SOAPSerial
         // Nothing here can be deferred, so isComplete stays true and the struct itself is always
         // returned.
         boolean isComplete = true;
-        java.lang.Object state_1 = state;
 
         // read element: result
         reader.nextElementContent();
@@ -45,7 +44,7 @@ public class RADSoapFacadeIfc_addNewDependentAttribute_ResponseStruct_SOAPSerial
 
         // A second child after result fails this check.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return isComplete ? (java.lang.Object) instance : state_1;
+        return isComplete ? (java.lang.Object) instance : state;
     }
 
     public void doSerializeAttributes(java.lang.Object obj_struct, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

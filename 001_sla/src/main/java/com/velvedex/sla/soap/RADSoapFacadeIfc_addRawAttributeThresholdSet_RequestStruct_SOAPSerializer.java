@@ -96,7 +96,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
 
             //  Deserialize using ns2_myns2__long__long_Long_Serializer
             member =
-                (java.lang.Long)ns2_myns2__long__long_Long_Serializer
+                ns2_myns2__long__long_Long_Serializer
                     .deserialize(ns1_long_1_QNAME, reader, context);
             // Primitive members are set at once; only the two object members below can be
             // deferred.
@@ -112,7 +112,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
 
             //  Deserialize using ns2_myns2__int__int_Int_Serializer
             member =
-                (java.lang.Integer)ns2_myns2__int__int_Int_Serializer
+                ns2_myns2__int__int_Int_Serializer
                     .deserialize(ns1_int_2_QNAME, reader, context);
             instance.setInt_2(((java.lang.Integer)member).intValue());
             reader.nextElementContent();
@@ -240,11 +240,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
             context);
         //  Serializing member using ns3_mySerializableRawAttributeThresholdSet_SOAPSerializer
         ns3_mySerializableRawAttributeThresholdSet_SOAPSerializer.serialize(
-            (com
-                .velvedex
-                .sla
-                .soap
-                .SerializableRawAttributeThresholdSet)instance
+            instance
                 .getSerializableRawAttributeThresholdSet_3(),
             ns1_SerializableRawAttributeThresholdSet_3_QNAME,
             null,
@@ -252,7 +248,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_RequestStruct_SOAPSeri
             context);
         //  Serializing member using ns2_myns2_string__java_lang_String_String_Serializer
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
-            (java.lang.String)instance.getString_4(),
+            instance.getString_4(),
             ns1_String_4_QNAME,
             null,
             writer,

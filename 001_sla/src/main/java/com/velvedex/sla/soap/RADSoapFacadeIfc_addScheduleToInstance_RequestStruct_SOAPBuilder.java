@@ -81,7 +81,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_RequestStruct_SOAPBuilder
 
     //	Get value of instance being constructed
     public java.lang.Object getInstance() {
-        return (java.lang.Object)_instance;
+        return _instance;
     }
 
     /**

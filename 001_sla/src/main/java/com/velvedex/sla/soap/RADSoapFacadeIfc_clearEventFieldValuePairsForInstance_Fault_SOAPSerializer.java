@@ -38,7 +38,7 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception{
     super.initialize(registry);
     ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", com.velvedex.sla.soap.RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
-    ns2_myRADSoapException_SOAPSerializer_Serializer = ((CombinedSerializer)ns2_myRADSoapException_SOAPSerializer).getInnermostSerializer();
+    ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo faultInfo) throws Exception {
     boolean isComplete = true;

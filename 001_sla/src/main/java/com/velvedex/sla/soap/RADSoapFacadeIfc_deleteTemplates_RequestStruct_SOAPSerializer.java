@@ -78,10 +78,9 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
          reader.nextElementContent();
       }
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      Object _returnValue = instance;
       // Callers get the finished instance only when every member resolved inline. Otherwise they
       // get the state, which completes the instance later.
-      return _instanceComplete ? _returnValue : state;
+      return _instanceComplete ? instance : state;
    }
 
    public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

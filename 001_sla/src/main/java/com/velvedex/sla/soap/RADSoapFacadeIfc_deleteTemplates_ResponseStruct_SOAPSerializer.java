@@ -24,8 +24,7 @@ public class RADSoapFacadeIfc_deleteTemplates_ResponseStruct_SOAPSerializer exte
       boolean _instanceComplete = true;
       reader.nextElementContent();
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      Object _returnValue = instance;
-      return _instanceComplete ? _returnValue : state;
+      return _instanceComplete ? instance : state;
    }
 
    public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

@@ -67,8 +67,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // This stays null when the exception arrived as a forward reference, and the pending
             // state is returned instead.
-            Object _returnValue = tempValue;
-            return _instanceComplete ? _returnValue : state;
+            return _instanceComplete ? tempValue : state;
          }
       }
    }

@@ -86,10 +86,9 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
       }
       // Any leftover element, including a member out of order, fails this check.
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      Object _returnValue = instance;
       // Pending state is returned while a String member is still a forward reference, and the
       // builder sets it later.
-      return _instanceComplete ? _returnValue : state;
+      return _instanceComplete ? instance : state;
    }
 
    public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

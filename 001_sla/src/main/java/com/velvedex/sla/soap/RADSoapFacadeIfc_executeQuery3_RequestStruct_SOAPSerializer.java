@@ -75,7 +75,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), myMAP_1_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, myMAP_1_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setMap_1(((Map)member));
@@ -89,7 +89,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), mySTRING_2_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, mySTRING_2_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setString_2(((String)member));
@@ -110,7 +110,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), mySTRING_4_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, mySTRING_4_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setString_4(((String)member));

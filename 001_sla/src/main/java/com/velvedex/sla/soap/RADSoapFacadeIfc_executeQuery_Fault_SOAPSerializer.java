@@ -66,7 +66,7 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
                 RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder fisb = new RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder();
                 // The fault builder sets the detail on faultInfo once the deferred value
                 // completes.
-                _state = registerWithMemberState(faultInfo, _state, ((SOAPDeserializationState)result), COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, fisb);
+                _state = registerWithMemberState(faultInfo, _state, result, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, fisb);
                 isComplete = false;
             } else {
                 radSoapException = result;

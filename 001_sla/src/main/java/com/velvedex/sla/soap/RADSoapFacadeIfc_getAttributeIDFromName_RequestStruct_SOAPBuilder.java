@@ -50,10 +50,10 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPBuilder i
         try {
             switch (index) {
                 case mySTRING_2_INDEX:
-                    ((RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct)_instance).setString_2((String)maybeValue);
+                    _instance.setString_2((String)maybeValue);
                     break;
                 case mySTRING_3_INDEX:
-                    ((RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct)_instance).setString_3((String)maybeValue);
+                    _instance.setString_3((String)maybeValue);
                     break;
                 default:
                     throw new IllegalArgumentException();

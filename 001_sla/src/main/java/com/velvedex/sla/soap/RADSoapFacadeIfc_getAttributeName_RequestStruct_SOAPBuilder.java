@@ -45,7 +45,7 @@ public class RADSoapFacadeIfc_getAttributeName_RequestStruct_SOAPBuilder impleme
         try {
             switch (index) {
                 case mySTRING_3_INDEX:
-                    ((RADSoapFacadeIfc_getAttributeName_RequestStruct)_instance).setString_3((String)maybeValue);
+                    _instance.setString_3((String)maybeValue);
                     break;
                 default:
                     throw new IllegalArgumentException();

@@ -61,8 +61,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
     // Each member is optional. Without a long_1 element the field keeps its default of 0 and
     // reading goes on to String_2.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_long_1_QNAME)) {
-      Long v_1 = (Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context);
-      instance.setLong_1(v_1.longValue());
+      instance.setLong_1(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context)).longValue());
       reader.nextElementContent();
     }
 
@@ -86,8 +85,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
 
         addToContext = false;
       } else {
-        String value = (String)o_tmpString_2;
-        instance.setString_2(value);
+        instance.setString_2((String)o_tmpString_2);
       }
 
       reader.nextElementContent();

@@ -48,7 +48,6 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder builder = null;
     boolean addToContext = true;
 
-    String[] myResult = null;
     reader.nextElementContent();
     QName elementName = reader.getName();
 
@@ -73,8 +72,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
 
           addToContext = false;
         } else {
-          myResult = (String[])o_myResult;
-          instance.setResult(myResult);
+          instance.setResult((String[])o_myResult);
         }
       } else {
         throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});

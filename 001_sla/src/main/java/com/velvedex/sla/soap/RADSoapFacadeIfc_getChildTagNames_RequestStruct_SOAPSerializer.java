@@ -60,9 +60,8 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     // name is not read here but left for the final state check.
     if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_long_1_QNAME)))
     {
-      Long longValue = (Long)this.ns2_myns2__long__long_Long_Serializer.deserialize(this.ns1_long_1_QNAME, reader, context);
       // A null result from the long deserializer would throw a NullPointerException on unboxing.
-      request.setLong_1(longValue.longValue());
+      request.setLong_1(((Long)this.ns2_myns2__long__long_Long_Serializer.deserialize(this.ns1_long_1_QNAME, reader, context)).longValue());
       reader.nextElementContent();
     }
     QName nextName = reader.getName();
