@@ -40,8 +40,8 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
     private final static int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
     public RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer(
-            boolean isNullable, boolean encodeType) {
-        super(isNullable, encodeType);
+            boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     /**

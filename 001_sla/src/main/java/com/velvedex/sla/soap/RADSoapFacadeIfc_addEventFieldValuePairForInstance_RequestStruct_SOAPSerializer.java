@@ -40,9 +40,9 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_RequestStruct_SO
     private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
 
     public RADSoapFacadeIfc_addEventFieldValuePairForInstance_RequestStruct_SOAPSerializer(
-	    javax.xml.namespace.QName name, boolean isNullable,
-	    boolean trimBuffers, java.lang.String encodingStyle) {
-	super(name, isNullable, trimBuffers, encodingStyle);
+	    javax.xml.namespace.QName type, boolean encodeType,
+	    boolean isNullable, java.lang.String encodingStyle) {
+	super(type, encodeType, isNullable, encodingStyle);
     }
 
     public void initialize(

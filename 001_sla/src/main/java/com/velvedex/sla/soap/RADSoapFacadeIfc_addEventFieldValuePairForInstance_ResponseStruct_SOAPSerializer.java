@@ -10,9 +10,9 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_ResponseStruct_S
 	ObjectSerializerBase implements
 	com.sun.xml.rpc.encoding.Initializable {
     public RADSoapFacadeIfc_addEventFieldValuePairForInstance_ResponseStruct_SOAPSerializer(
-	    javax.xml.namespace.QName name, boolean isNullable,
-	    boolean trimBuffers, java.lang.String encodingStyle) {
-	super(name, isNullable, trimBuffers, encodingStyle);
+	    javax.xml.namespace.QName type, boolean encodeType,
+	    boolean isNullable, java.lang.String encodingStyle) {
+	super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**

@@ -27,8 +27,8 @@ public class RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer extends
     private com.sun.xml.rpc.encoding.CombinedSerializer radSoapExceptionInnermostSerializer;
 
     public RADSoapFacadeIfc_addImpactPolicy_Fault_SOAPSerializer(
-	    boolean isNullable, boolean trimBuffers) {
-	super(isNullable, trimBuffers);
+	    boolean encodeType, boolean isNullable) {
+	super(encodeType, isNullable);
     }
 
     public void initialize(

@@ -35,9 +35,9 @@ public class RADSoapFacadeIfc_addImpactPolicy_RequestStruct_SOAPSerializer exten
 		"String_3");
 
     public RADSoapFacadeIfc_addImpactPolicy_RequestStruct_SOAPSerializer(
-	    javax.xml.namespace.QName name, boolean isNullable,
-	    boolean trimBuffers, java.lang.String encodingStyle) {
-	super(name, isNullable, trimBuffers, encodingStyle);
+	    javax.xml.namespace.QName type, boolean encodeType,
+	    boolean isNullable, java.lang.String encodingStyle) {
+	super(type, encodeType, isNullable, encodingStyle);
     }
 
     public void initialize(

@@ -26,9 +26,9 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
    private static final int mySTRING_1_INDEX = 0;
    private static final int mySTRING_2_INDEX = 1;
 
-   public RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer(QName name,
+   public RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer(QName type,
          boolean encodeType, boolean isNullable, String encodingStyle) {
-      super(name, encodeType, isNullable, encodingStyle);
+      super(type, encodeType, isNullable, encodingStyle);
    }
 
    /**

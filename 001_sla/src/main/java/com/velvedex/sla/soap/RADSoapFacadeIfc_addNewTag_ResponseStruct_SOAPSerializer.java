@@ -26,8 +26,8 @@ public class RADSoapFacadeIfc_addNewTag_ResponseStruct_SOAPSerializer extends Ob
    private static final int myRESULT_INDEX = 0;
 
    public RADSoapFacadeIfc_addNewTag_ResponseStruct_SOAPSerializer(
-         QName name, boolean encodeType, boolean isNullable, String encodingStyle) {
-      super(name, encodeType, isNullable, encodingStyle);
+         QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+      super(type, encodeType, isNullable, encodingStyle);
    }
 
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {

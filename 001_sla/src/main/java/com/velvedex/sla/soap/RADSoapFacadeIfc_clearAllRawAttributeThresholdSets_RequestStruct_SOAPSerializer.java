@@ -32,8 +32,8 @@ public class RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SO
   private static final int myINT_2_INDEX = 1;
   private static final int mySTRING_3_INDEX = 2;
 
-  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SOAPSerializer(QName encodingStyle0, boolean encodingStyle1, boolean encodingStyle2, String xmlName) {
-    super(encodingStyle0, encodingStyle1, encodingStyle2, xmlName);
+  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
   /**

@@ -16,8 +16,8 @@ import javax.xml.namespace.QName;
  * Handles the memberless response, so writing produces no child elements.
  */
 public class RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
-  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_ResponseStruct_SOAPSerializer(QName encodingStyle0, boolean encodingStyle1, boolean encodingStyle2, String xmlName) {
-    super(encodingStyle0, encodingStyle1, encodingStyle2, xmlName);
+  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
   public void initialize(InternalTypeMappingRegistry registry) throws Exception{

@@ -27,8 +27,8 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-  public RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSerializer(boolean encodingStyle, boolean literal) {
-    super(encodingStyle, literal);
+  public RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+    super(encodeType, isNullable);
   }
 
   /**
