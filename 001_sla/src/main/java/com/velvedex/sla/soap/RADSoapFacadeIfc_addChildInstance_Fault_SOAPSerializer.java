@@ -76,7 +76,7 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
             return deserializeDetail(reader, context);
         }
 
-        boolean returnValue = true;
+        boolean isComplete = true;
         Object value;
         Object returnObj = null;
         Object componentObj = null;
@@ -114,7 +114,7 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
                             value,
                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                             new RADSoapFacadeIfc_addChildInstance_Fault_SOAPBuilder());
-                returnValue = false;
+                isComplete = false;
             } else {
                 returnObj = value;
             }
@@ -123,7 +123,7 @@ public class RADSoapFacadeIfc_addChildInstance_Fault_SOAPSerializer
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return returnValue ? returnObj : state;
+            return isComplete ? returnObj : state;
         }
         return deserializeDetail(reader, context);
     }

@@ -64,7 +64,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 	SOAPDeserializationContext context)
 	throws Exception {
 	RADSoapFacadeIfc_addChildInstance_RequestStruct instance = new RADSoapFacadeIfc_addChildInstance_RequestStruct();
-    boolean returnValue = true;
+    boolean isComplete = true;
     Object value = null;
     RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPBuilder builder = null; 
 	QName elementQName;
@@ -96,7 +96,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
               value,
               RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer.mySTRING_2_INDEX,
               builder);
-            returnValue = false;
+            isComplete = false;
           } else {
               instance.setString_2((String)value);
           }
@@ -116,7 +116,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
               value,
               RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer.mySTRING_3_INDEX,
               builder);
-            returnValue = false;
+            isComplete = false;
           } else {
               instance.setString_3((String)value);
           }
@@ -126,7 +126,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 
     // Succeeds only when every child element has been consumed.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return returnValue ? instance : state;
+    return isComplete ? instance : state;
 	}
 
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)

@@ -47,9 +47,9 @@ public class RADSoapFacadeIfc_addChildInstance_ResponseStruct_SOAPSerializer
 
 
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    boolean returnValue = true;
+    boolean isComplete = true;
     // The result is always the new instance, since nothing can be left to complete later.
-    return returnValue ? instance : state;
+    return isComplete ? instance : state;
 	}
 
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)

@@ -75,7 +75,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
             return deserializeDetail(reader, context);
         }
 
-        boolean returnValue = true;
+        boolean isComplete = true;
         Object value;
         Object returnObj = null;
         Object componentObj = null;
@@ -113,7 +113,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
                             value,
                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                             new RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPBuilder());
-                returnValue = false;
+                isComplete = false;
             } else {
                 returnObj = value;
             }
@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return returnValue ? returnObj : state;
+            return isComplete ? returnObj : state;
         }
         return deserializeDetail(reader, context);
     }

@@ -78,10 +78,10 @@ private static final QName string_TYPE_QNAME =
         RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct instance =
             new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct();
         Object member;
-        RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder memberState = null;
+        RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder builder = null;
         // Stays true unless a member refers to a value not yet read. In that case the registered
         // state is returned instead of the instance, and the builder fills that member later.
-        boolean rootSeen = true;
+        boolean isComplete = true;
 
         reader.nextElementContent();
 
@@ -92,11 +92,11 @@ private static final QName string_TYPE_QNAME =
             member = esdaConfigRuleSerializer.deserialize(ESDAConfigRule_1_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // One builder is shared by every deferred member of this instance.
-                if (memberState == null)
-                    memberState =
+                if (builder == null)
+                    builder =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, myESDACONFIGRULE_1_INDEX, memberState);
-                rootSeen = false;
+                state = registerWithMemberState(instance, state, member, myESDACONFIGRULE_1_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setESDAConfigRule_1((com.velvedex.sla.external.ESDAConfigRule)member);
             }
@@ -123,11 +123,11 @@ private static final QName string_TYPE_QNAME =
             && elementName.equals(String_4_QNAME)) {
             member = stringSerializer.deserialize(String_4_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
-                if (memberState == null)
-                    memberState =
+                if (builder == null)
+                    builder =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, memberState);
-                rootSeen = false;
+                state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setString_4((java.lang.String)member);
             }
@@ -137,7 +137,7 @@ private static final QName string_TYPE_QNAME =
         // Any leftover or unknown child element fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        if (rootSeen)
+        if (isComplete)
                 return instance;
         else return state;
     }

@@ -52,9 +52,9 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         SOAPDeserializationState state,
         XMLReader reader,
         SOAPDeserializationContext context,
-        SOAPFaultInfo f)
+        SOAPFaultInfo faultInfo)
         throws Exception {
-        boolean rootSeen = true;
+        boolean isComplete = true;
         Object rv = null;
         Object member, instance = null, returned = null;
 
@@ -81,8 +81,8 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
             if (member instanceof SOAPDeserializationState) {
                 // A deferred exception is not stored here. The builder attaches it to the fault
                 // later using index 0.
-                state = registerWithMemberState(f, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
-        rootSeen = false;
+                state = registerWithMemberState(faultInfo, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
+        isComplete = false;
             } else {
                 instance = member;
             }
@@ -94,7 +94,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         skipRemainingDetailEntries(reader);
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
-        if (rootSeen)
+        if (isComplete)
                 rv = instance;
         else rv = state;
 

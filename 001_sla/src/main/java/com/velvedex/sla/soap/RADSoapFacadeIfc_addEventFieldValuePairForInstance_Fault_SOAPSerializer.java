@@ -44,8 +44,8 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPSerial
      */
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
+        Object detail = null;
         Object member = null;
-        Object member_1 = null;
 
         reader.nextElementContent();
         // An empty detail element falls back to the base class handling.
@@ -59,22 +59,22 @@ public class RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPSerial
         // Matches by element name plus type. A missing xsi:type is accepted, and so is SOAP-ENC
         // Array when the inner serializer handles arrays.
         if (name.equals(radSoapExceptionQName) && (type == null || type.equals(radSoapExceptionSerializer.getXmlType()) || (radSoapExceptionInnermostSerializer instanceof ArraySerializerBase) && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))
-            member_1 = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
+            member = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
         else
             return deserializeDetail(reader, context);
 
         // A forward reference is completed later by the fault builder, which sets the detail at
         // index 0.
-        if (member_1 instanceof SOAPDeserializationState) {
-            state = registerWithMemberState(instance, state, member_1, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPBuilder());
+        if (member instanceof SOAPDeserializationState) {
+            state = registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addEventFieldValuePairForInstance_Fault_SOAPBuilder());
             isComplete = false;
         } else {
-            member = member_1;
+            detail = member;
         }
         reader.nextElementContent();
         skipRemainingDetailEntries(reader);
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? member : (Object) state;
+        return (isComplete) ? detail : (Object) state;
     }
 
     /**

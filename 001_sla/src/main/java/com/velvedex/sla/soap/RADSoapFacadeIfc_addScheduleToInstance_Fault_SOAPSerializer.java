@@ -64,26 +64,26 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         java.lang.Object member = null;
         RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPBuilder memberBuilder =
             null;
-        QName __qname;
+        QName elementName;
         reader.nextElementContent();
         // An empty detail element is handed to the base version of deserializeDetail.
         if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
-        __qname = reader.getName();
-        QName __type_qname;
+        elementName = reader.getName();
+        QName elementType;
 
         // null when the entry has no xsi:type attribute, which the check below accepts.
-        __type_qname = getType(reader);
-        if (__qname.equals(ns1_RADSoapException_QNAME)) {
+        elementType = getType(reader);
+        if (elementName.equals(ns1_RADSoapException_QNAME)) {
             // Accept the entry when it has no explicit type, the expected RADSoapException type,
             // or the SOAP-encoded array type when the inner serializer handles arrays.
-            if (__type_qname == null
-                || __type_qname.equals(
+            if (elementType == null
+                || elementType.equals(
                     ns2_myRADSoapException_SOAPSerializer.getXmlType())
                 || ((ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase
-                    && __type_qname.equals(
+                    && elementType.equals(
                         SOAPConstants.QNAME_ENCODING_ARRAY)))) {
                 member =
                     ns2_myRADSoapException_SOAPSerializer

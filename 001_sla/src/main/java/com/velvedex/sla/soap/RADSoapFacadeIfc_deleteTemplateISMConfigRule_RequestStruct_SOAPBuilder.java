@@ -34,19 +34,19 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPBuil
 
     //gateTypeTable
     public int memberGateType(int memberIndex) {
-        int clientState;
+        int gateType;
 
         // Only the String_3 index is valid here. The long and int indexes throw, because the
         // serializer registers only the String member as deferred.
         switch (memberIndex) {
             case mySTRING_3_INDEX:
-                clientState = 6;
+                gateType = 6;
                 break;
             default:
                 throw new IllegalArgumentException();
         }
 
-        return clientState;
+        return gateType;
     }
 
     //construct

@@ -53,7 +53,7 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPSeri
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct instance = new RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct();
         RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPBuilder builder = null;
-        Object returnValue = null;
+        Object member = null;
         boolean instanceComplete = true;
         QName elementName = null;
 
@@ -64,33 +64,33 @@ public class RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPSeri
         // default (0 for the numbers, null for String_3), and the next check looks at the same
         // element. An element out of order is never read, so the end-element check fails.
         if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
-            returnValue = longSerializer.deserialize(long1QName, reader, context);
-            instance.setLong_1(((Long) returnValue).longValue());
+            member = longSerializer.deserialize(long1QName, reader, context);
+            instance.setLong_1(((Long) member).longValue());
             reader.nextElementContent();
             elementName = reader.getName();
         }
 
         if (reader.getState() == XMLReader.START && elementName.equals(int2QName)) {
-            returnValue = intSerializer.deserialize(int2QName, reader, context);
-            instance.setInt_2(((Integer) returnValue).intValue());
+            member = intSerializer.deserialize(int2QName, reader, context);
+            instance.setInt_2(((Integer) member).intValue());
             reader.nextElementContent();
             elementName = reader.getName();
         }
 
         if (reader.getState() == XMLReader.START && elementName.equals(string3QName)) {
-            returnValue = stringSerializer.deserialize(string3QName, reader, context);
+            member = stringSerializer.deserialize(string3QName, reader, context);
 
             // The String can arrive as a reference that is not yet resolved. In that case the
             // state is registered with a builder that sets String_3 later, and the state is
             // returned instead of the instance.
-            if (returnValue instanceof SOAPDeserializationState) {
+            if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new RADSoapFacadeIfc_deleteTemplateISMConfigRule_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, returnValue, STRING_3_INDEX, builder);
+                state = registerWithMemberState(instance, state, member, STRING_3_INDEX, builder);
                 instanceComplete = false;
             } else {
-                instance.setString_3((java.lang.String) returnValue);
+                instance.setString_3((java.lang.String) member);
             }
             // Unlike after the numeric members, elementName is not refreshed here, because only
             // the end-element check follows.

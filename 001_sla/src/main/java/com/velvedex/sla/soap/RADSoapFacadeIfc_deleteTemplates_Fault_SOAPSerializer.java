@@ -56,7 +56,7 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         QName elementName = null;
         Object value = null;
         QName type = null;
-        Object tmp = null;
+        Object member = null;
 
         // skip to the first element of the detail
         reader.nextElementContent();
@@ -76,15 +76,15 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         // handles arrays.
         if (elementName.equals(radSoapExceptionQName) && (type == null || type.equals(radSoapExceptionSerializer.getXmlType()) || (radSoapExceptionInnermostSerializer instanceof ArraySerializerBase && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
 
-            tmp = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
+            member = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
 
             // For an unresolved reference the state is returned, and the fault builder sets the
             // detail on the fault info later.
-            if (tmp instanceof SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, tmp, com_velvedex_sla_soap_RADSoapException_INDEX, new RADSoapFacadeIfc_deleteTemplates_Fault_SOAPBuilder());
+            if (member instanceof SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, member, com_velvedex_sla_soap_RADSoapException_INDEX, new RADSoapFacadeIfc_deleteTemplates_Fault_SOAPBuilder());
                 instanceComplete = false;
             } else {
-                value = tmp;
+                value = member;
             }
 
             // skip to the next detail entry

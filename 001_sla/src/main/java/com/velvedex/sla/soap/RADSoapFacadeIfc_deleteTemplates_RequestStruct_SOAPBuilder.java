@@ -28,22 +28,22 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder implemen
 
     //gateTypeTable
     public int memberGateType(int memberIndex) {
-        int clientState;
+        int gateType;
 
         // Both member indexes report the same gate type. Any other index throws
         // IllegalArgumentException.
         switch (memberIndex) {
             case mySTRING_2_INDEX:
-                clientState = 6;
+                gateType = 6;
                 break;
             case myARRAYOFSTRING_1_INDEX:
-                clientState = 6;
+                gateType = 6;
                 break;
             default:
                 throw new IllegalArgumentException();
         }
 
-        return clientState;
+        return gateType;
     }
 
     //construct

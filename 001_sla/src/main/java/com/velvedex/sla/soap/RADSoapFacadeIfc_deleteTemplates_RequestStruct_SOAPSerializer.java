@@ -48,33 +48,33 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
             new com.velvedex.sla.soap.RADSoapFacadeIfc_deleteTemplates_RequestStruct();
       com.velvedex.sla.soap.RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean _instanceComplete = true;
-      Object tempresult = null;
+      Object member = null;
       reader.nextElementContent();
       javax.xml.namespace.QName elementName = reader.getName();
       // Members are read strictly in declared order. An absent member is left unset, and an
       // unexpected or out-of-order element makes the END check below fail.
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(arrayOfString1QName)) {
-         tempresult = arrayOfstringSerializer.deserialize(arrayOfString1QName, reader, context);
+         member = arrayOfstringSerializer.deserialize(arrayOfString1QName, reader, context);
          // A SOAPDeserializationState result means the value refers to an element not yet read.
          // The builder sets the member later, and the struct is returned as pending state.
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, arrayOfString1Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, arrayOfString1Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setArrayOfString_1((String[]) tempresult);
+         } else instance.setArrayOfString_1((String[]) member);
          reader.nextElementContent();
       }
       elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string2QName)) {
-         tempresult = stringSerializer.deserialize(string2QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string2QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string2Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string2Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_2((java.lang.String) tempresult);
+         } else instance.setString_2((java.lang.String) member);
          reader.nextElementContent();
       }
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);

@@ -37,8 +37,8 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader,
          com.sun.xml.rpc.encoding.SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
       boolean _instanceComplete = true;
-      Object tempresult = null;
-      Object tempValue = null;
+      Object member = null;
+      Object detail = null;
       reader.nextElementContent();
       // An empty detail element goes to the base class handling.
       if (reader.getState() == XMLReader.END) {
@@ -54,12 +54,12 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
          if (!elementName.equals(radSoapExceptionQName) || type != null && !type.equals(radSoapExceptionSerializer.getXmlType()) && (!(radSoapExceptionInnerSerializer instanceof ArraySerializerBase) || !type.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
             return super.deserializeDetail(reader, context);
          } else {
-            tempresult = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
-            if (tempresult instanceof SOAPDeserializationState) {
-               state = super.registerWithMemberState(instance, state, tempresult, radSoapExceptionIndex,
+            member = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+               state = super.registerWithMemberState(instance, state, member, radSoapExceptionIndex,
                      new RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPBuilder());
                _instanceComplete = false;
-            } else tempValue = tempresult;
+            } else detail = member;
             reader.nextElementContent();
             // Only the first entry is decoded. Later detail entries are skipped before the END
             // check.
@@ -67,7 +67,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_Fault_SOAPSerializer extends SOAP
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // This stays null when the exception arrived as a forward reference, and the pending
             // state is returned instead.
-            return _instanceComplete ? tempValue : state;
+            return _instanceComplete ? detail : state;
          }
       }
    }

@@ -50,18 +50,18 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
             new com.velvedex.sla.soap.RADSoapFacadeIfc_disabledDBPoller_RequestStruct();
       com.velvedex.sla.soap.RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean _instanceComplete = true;
-      Object tempresult = null;
+      Object member = null;
       reader.nextElementContent();
       javax.xml.namespace.QName elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string1QName)) {
-         tempresult = stringSerializer.deserialize(string1QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string1QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string1Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string1Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_1((java.lang.String) tempresult);
+         } else instance.setString_1((java.lang.String) member);
          reader.nextElementContent();
       }
       elementName = reader.getName();
@@ -75,13 +75,13 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
       elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string3QName)) {
-         tempresult = stringSerializer.deserialize(string3QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string3QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string3Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string3Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_3((java.lang.String) tempresult);
+         } else instance.setString_3((java.lang.String) member);
          reader.nextElementContent();
       }
       // Any leftover element, including a member out of order, fails this check.

@@ -63,10 +63,10 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
         {
             result = radSoapExceptionSerializer.deserialize(RADSOAP_EXCEPTION_QNAME, _reader, _context);
             if ((result instanceof SOAPDeserializationState)) {
-                RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder fisb = new RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder();
+                RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder builder = new RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder();
                 // The fault builder sets the detail on faultInfo once the deferred value
                 // completes.
-                _state = registerWithMemberState(faultInfo, _state, result, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, fisb);
+                _state = registerWithMemberState(faultInfo, _state, result, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, builder);
                 isComplete = false;
             } else {
                 radSoapException = result;

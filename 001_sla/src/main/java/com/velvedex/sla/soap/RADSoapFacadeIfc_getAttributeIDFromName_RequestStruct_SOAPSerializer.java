@@ -59,7 +59,7 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPSerialize
         RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPBuilder builder = null;
         // This stays true unless a member is deferred. In that case the deserialization state is
         // returned instead of the instance, so the pending value can be patched in later.
-        boolean ignoreExtraElements = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         // Each element is optional but must come in this order. A missing one leaves its field at
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPSerialize
                     builder = new RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPBuilder();
                 }
                 state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
-                ignoreExtraElements = false;
+                isComplete = false;
             } else {
                 instance.setString_2((String)member);
             }
@@ -94,7 +94,7 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPSerialize
                     builder = new RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPBuilder();
                 }
                 state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
-                ignoreExtraElements = false;
+                isComplete = false;
             } else {
                 instance.setString_3((String)member);
             }
@@ -102,7 +102,7 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_RequestStruct_SOAPSerialize
         }
         // Any leftover child element, whether unknown or repeated, makes this check fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ignoreExtraElements ? instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,

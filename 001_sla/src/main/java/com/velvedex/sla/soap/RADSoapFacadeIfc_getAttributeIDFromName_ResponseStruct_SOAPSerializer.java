@@ -41,7 +41,7 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_ResponseStruct_SOAPSerializ
         SOAPDeserializationContext context)
     throws Exception {
         RADSoapFacadeIfc_getAttributeIDFromName_ResponseStruct instance = new RADSoapFacadeIfc_getAttributeIDFromName_ResponseStruct();
-        boolean ignoreExtraElements = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         // An element with any other name is an error here, not left for the END check. An empty
@@ -56,9 +56,9 @@ public class RADSoapFacadeIfc_getAttributeIDFromName_ResponseStruct_SOAPSerializ
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        // Nothing is deferred in this method, so ignoreExtraElements stays true and the instance
+        // Nothing is deferred in this method, so isComplete stays true and the instance
         // is always returned.
-        return ignoreExtraElements ? instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,

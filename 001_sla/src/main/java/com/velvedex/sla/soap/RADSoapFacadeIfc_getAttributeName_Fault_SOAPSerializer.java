@@ -46,9 +46,9 @@ public class RADSoapFacadeIfc_getAttributeName_Fault_SOAPSerializer extends SOAP
         SOAPDeserializationContext context,
         SOAPFaultInfo info)
     throws Exception {
-        Object instance = null;
-        boolean ignoreExtraElements = true;
-        Object mvalue = null;
+        Object detail = null;
+        boolean isComplete = true;
+        Object member = null;
         reader.nextElementContent();
         // An empty detail falls back to the base deserializeDetail.
         if (reader.getState() == XMLReader.END) {
@@ -65,18 +65,18 @@ public class RADSoapFacadeIfc_getAttributeName_Fault_SOAPSerializer extends SOAP
              type.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
              ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
              type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-            mvalue = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
-            if (mvalue instanceof SOAPDeserializationState) {
-                state = registerWithMemberState(info, state, mvalue, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getAttributeName_Fault_SOAPBuilder());
-                ignoreExtraElements = false;
+            member = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                state = registerWithMemberState(info, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getAttributeName_Fault_SOAPBuilder());
+                isComplete = false;
             } else {
-                instance = mvalue;
+                detail = member;
             }
             reader.nextElementContent();
             // Only the first RADSoapException entry is read; any later detail entries are skipped.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return ignoreExtraElements ? instance : state;
+            return isComplete ? detail : state;
         }
         // Any other first entry is handed to the base implementation.
         return deserializeDetail(reader, context);

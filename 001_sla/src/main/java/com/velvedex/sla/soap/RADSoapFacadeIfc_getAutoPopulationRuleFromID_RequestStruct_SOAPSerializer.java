@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
         new RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct();
     RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPBuilder memberBuilder =
         null;
-    boolean hasSimpleContentMethodFlag = true;
+    boolean isComplete = true;
 
     Object member;
     QName elementName;
@@ -106,7 +106,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
                   member,
                   mySTRING_2_INDEX,
                   memberBuilder);
-          hasSimpleContentMethodFlag = false;
+          isComplete = false;
         } else
           instance.setString_2((String) member);
         reader.nextElementContent();
@@ -115,7 +115,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The finished instance is returned only when every member was read directly. Otherwise the
     // caller gets the state that completes it later.
-    return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;
+    return isComplete ? (Object) instance : (Object) state;
   }
 
   public void doSerializeAttributes(

@@ -16,8 +16,8 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPBui
 
   private static final int myRESULT_INDEX = 0;
 
-  public void setResult(com.velvedex.sla.beans.AutoPopulationBean[] r) {
-    result = r;
+  public void setResult(com.velvedex.sla.beans.AutoPopulationBean[] value) {
+    result = value;
   }
 
   /**

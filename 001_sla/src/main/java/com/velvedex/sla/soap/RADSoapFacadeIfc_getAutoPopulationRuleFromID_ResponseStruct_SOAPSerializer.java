@@ -53,7 +53,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
         new RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct();
     RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPBuilder memberBuilder =
         null;
-    boolean hasSimpleContentMethodFlag = true;
+    boolean isComplete = true;
 
     Object member;
     QName elementName;
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
                 member,
                 myRESULT_INDEX,
                 memberBuilder);
-        hasSimpleContentMethodFlag = false;
+        isComplete = false;
       } else
         instance.setResult((com.velvedex.sla.beans.AutoPopulationBean[]) member);
       reader.nextElementContent();
@@ -88,7 +88,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The instance is returned only if result was read directly. Otherwise the caller gets the
     // state that completes it.
-    return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;
+    return isComplete ? (Object) instance : (Object) state;
   }
 
   public void doSerializeAttributes(

@@ -48,8 +48,8 @@ public final class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPBui
     }
   }
 
-  public void setInstance(Object i) {
-    instance = (SOAPFaultInfo) i;
+  public void setInstance(Object obj) {
+    instance = (SOAPFaultInfo) obj;
   }
 
   public Object getInstance() {

@@ -55,8 +55,8 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
                                      XMLReader reader,
                                      SOAPDeserializationContext context,
                                      SOAPFaultInfo faultInfo) throws Exception {
-    boolean hasSimpleContentMethodFlag = true;
-    Object instance = null;
+    boolean isComplete = true;
+    Object detail = null;
     Object olddetail = null;
     Object member = null;
     QName elementName;
@@ -94,16 +94,16 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
                 member,
                 COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                 new RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPBuilder());
-        hasSimpleContentMethodFlag = false;
+        isComplete = false;
       } else
-        instance = member;
+        detail = member;
       reader.nextElementContent();
       // Only the first detail entry is read. The rest are skipped so that the reader stops at the
       // end of the detail element.
       skipRemainingDetailEntries(reader);
 
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return hasSimpleContentMethodFlag ? instance : (Object) state;
+      return isComplete ? detail : (Object) state;
     } else {
       return deserializeDetail(reader, context);
     }

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
     com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws Exception {
     boolean hasMemberState = false;
     Object member = null;
-    Object new_instance = null;
+    Object detail = null;
     RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPBuilder memberBuilder = null;
     reader.nextElementContent();
     // An empty detail, or an element that does not match below, is handed to the base class's
@@ -75,7 +75,7 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
           COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, memberBuilder);
       } else {
         // The decoded exception is returned to the caller. It is not stored on the fault here.
-        new_instance = member;
+        detail = member;
       }
       reader.nextElementContent();
       // Only the first detail entry is decoded. Any further entries are skipped before the END
@@ -84,7 +84,7 @@ public class RADSoapFacadeIfc_getChildAttributeName_Fault_SOAPSerializer extends
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
         com.sun.xml.rpc.streaming.XMLReader.END);
 
-      return hasMemberState ? (java.lang.Object) state : (java.lang.Object) new_instance;
+      return hasMemberState ? (java.lang.Object) state : (java.lang.Object) detail;
     } else {
       return deserializeDetail(reader, context);
     }

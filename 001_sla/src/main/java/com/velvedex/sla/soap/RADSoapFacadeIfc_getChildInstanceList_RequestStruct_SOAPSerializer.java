@@ -52,7 +52,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
       throws Exception {
     RADSoapFacadeIfc_getChildInstanceList_RequestStruct instance = new RADSoapFacadeIfc_getChildInstanceList_RequestStruct();
     RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder builder = null;
-    boolean addToContext = true;
+    boolean isComplete = true;
 
     // Moves past the struct's start tag to its first child.
     reader.nextElementContent();
@@ -65,15 +65,15 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
       reader.nextElementContent();
     }
 
-    QName tmpString_2Name = reader.getName();
+    elementName = reader.getName();
 
-    if (reader.getState() == XMLReader.START && tmpString_2Name.equals(ns1_String_2_QNAME)) {
-      Object o_tmpString_2 = ns2_myns2_string__java_lang_String_String_Serializer
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer
           .deserialize(ns1_String_2_QNAME, reader, context);
 
       // A SOAPDeserializationState means the string is a reference to a value not yet read. The
       // builder fills String_2 once it resolves.
-      if (o_tmpString_2 instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
 
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder();
@@ -81,11 +81,11 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
 
         // From here the caller gets the shared state instead of
         // the instance.
-        state = registerWithMemberState(instance, state, o_tmpString_2, mySTRING_2_INDEX, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
 
-        addToContext = false;
+        isComplete = false;
       } else {
-        instance.setString_2((String)o_tmpString_2);
+        instance.setString_2((String)member);
       }
 
       reader.nextElementContent();
@@ -94,7 +94,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
     // Any element other than these two members is still pending here, so it fails the END check.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (addToContext) ? instance : state;
+    return (isComplete) ? instance : state;
   }
 
 

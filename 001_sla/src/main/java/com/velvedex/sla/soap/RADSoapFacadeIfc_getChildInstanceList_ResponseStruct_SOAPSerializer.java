@@ -46,7 +46,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
       throws Exception {
     RADSoapFacadeIfc_getChildInstanceList_ResponseStruct instance = new RADSoapFacadeIfc_getChildInstanceList_ResponseStruct();
     RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder builder = null;
-    boolean addToContext = true;
+    boolean isComplete = true;
 
     reader.nextElementContent();
     QName elementName = reader.getName();
@@ -57,22 +57,22 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     if (reader.getState() == XMLReader.START) {
 
       if (elementName.equals(ns1_result_QNAME)) {
-        Object o_myResult = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1
+        Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1
             .deserialize(ns1_result_QNAME, reader, context);
 
         // The array is a reference not yet read. Index 0 ties it to result, and the state is
         // returned instead of the instance until it resolves.
-        if (o_myResult instanceof SOAPDeserializationState) {
+        if (member instanceof SOAPDeserializationState) {
 
           if (builder == null) {
             builder = new RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder();
           }
 
-          state = registerWithMemberState(instance, state, o_myResult, myRESULT_INDEX, builder);
+          state = registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
 
-          addToContext = false;
+          isComplete = false;
         } else {
-          instance.setResult((String[])o_myResult);
+          instance.setResult((String[])member);
         }
       } else {
         throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
@@ -84,7 +84,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     // After the optional result the struct must end, so a second child fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (addToContext) ? instance : state;
+    return (isComplete) ? instance : state;
   }
 
 

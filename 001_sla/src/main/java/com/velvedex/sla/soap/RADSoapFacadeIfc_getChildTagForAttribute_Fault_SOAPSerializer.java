@@ -50,7 +50,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context,
       SOAPFaultInfo instance)
       throws Exception {
-    boolean addToContext = true;
+    boolean isComplete = true;
     Object myRADSoapException = null;
     reader.nextElementContent();
 
@@ -86,7 +86,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
       state = registerWithMemberState(instance, state, o,
           COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
           new RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPBuilder());
-      addToContext = false;
+      isComplete = false;
     } else {
       myRADSoapException = o;
     }
@@ -98,7 +98,7 @@ public class RADSoapFacadeIfc_getChildTagForAttribute_Fault_SOAPSerializer
 
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (addToContext) ? myRADSoapException : (Object)state;
+    return (isComplete) ? myRADSoapException : (Object)state;
   }
 
 
