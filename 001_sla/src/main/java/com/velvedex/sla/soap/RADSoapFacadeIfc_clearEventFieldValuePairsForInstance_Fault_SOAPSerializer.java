@@ -27,8 +27,8 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
   private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-  public RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSerializer(boolean encodingStyle, boolean literal) {
-    super(encodingStyle, literal);
+  public RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+    super(encodeType, isNullable);
   }
 
   /**
@@ -38,7 +38,7 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception{
     super.initialize(registry);
     ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", com.velvedex.sla.soap.RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
-    ns2_myRADSoapException_SOAPSerializer_Serializer = ((CombinedSerializer)ns2_myRADSoapException_SOAPSerializer).getInnermostSerializer();
+    ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo faultInfo) throws Exception {
     boolean isComplete = true;
@@ -103,12 +103,5 @@ public class RADSoapFacadeIfc_clearEventFieldValuePairsForInstance_Fault_SOAPSer
       context.popEncodingStyle();
     }
   }
-
-  static Class class$(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }}
 
 }

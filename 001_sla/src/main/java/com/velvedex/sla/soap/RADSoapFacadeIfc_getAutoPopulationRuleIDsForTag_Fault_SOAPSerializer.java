@@ -43,9 +43,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
         /* com.velvedex.sla.soap.RADSoapException:RuntimeJavaType */
-        radSoapExceptionClass == null ? (radSoapExceptionClass =
-        loadClass("com.velvedex.sla.soap.RADSoapException"))
-        : radSoapExceptionClass,
+        RADSoapException.class,
         /* com.velvedex.sla.soap.RADSoapException:XmlType */
         RAD_SOAP_EXCEPTION_TYPE_QNAME);
     // serializeDetail writes through this innermost serializer rather than
@@ -57,8 +55,8 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
                                      XMLReader reader,
                                      SOAPDeserializationContext context,
                                      SOAPFaultInfo faultInfo) throws Exception {
-    boolean hasSimpleContentMethodFlag = true;
-    Object instance = null;
+    boolean isComplete = true;
+    Object detail = null;
     Object olddetail = null;
     Object member = null;
     QName elementName;
@@ -96,16 +94,16 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
                 member,
                 COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                 new RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPBuilder());
-        hasSimpleContentMethodFlag = false;
+        isComplete = false;
       } else
-        instance = member;
+        detail = member;
       reader.nextElementContent();
       // Only the first detail entry is read. The rest are skipped so that the reader stops at the
       // end of the detail element.
       skipRemainingDetailEntries(reader);
 
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return hasSimpleContentMethodFlag ? instance : (Object) state;
+      return isComplete ? detail : (Object) state;
     } else {
       return deserializeDetail(reader, context);
     }
@@ -139,15 +137,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleIDsForTag_Fault_SOAPSerialize
     writer.endElement();
     if (pushedEncodingStyle)
       context.popEncodingStyle();
-  }
-
-  static Class radSoapExceptionClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
