@@ -22,17 +22,14 @@ public class RADSoapFacadeIfc_getEventFieldValuePairsForInstance_ResponseStruct_
     }
 
     /**
-     * Looks up the array serializer from the registry. The array class is loaded on first use and
-     * cached in a static field.
+     * Looks up the array serializer from the registry.
      */
     public void initialize(
         com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
         throws Exception {
         arrayOfSerializableEventFieldValuePairSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (serializableEventFieldValuePairArrayClass == null) ? (serializableEventFieldValuePairArrayClass = loadClass(
-                    "[Lcom.velvedex.sla.soap.SerializableEventFieldValuePair;"))
-                                                             : (serializableEventFieldValuePairArrayClass),
+                SerializableEventFieldValuePair[].class,
                 ns3_ArrayOfSerializableEventFieldValuePair_TYPE_QNAME);
     }
 
@@ -108,18 +105,5 @@ public class RADSoapFacadeIfc_getEventFieldValuePairsForInstance_ResponseStruct_
         throws java.lang.Exception {
     }
 
-    /**
-     * A missing class is reported as NoClassDefFoundError, which is unchecked, so callers need no
-     * checked-exception handling for the lookup.
-     */
-    static Class loadClass(String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final int myRESULT_INDEX = 0;
-    static Class serializableEventFieldValuePairArrayClass;
 }

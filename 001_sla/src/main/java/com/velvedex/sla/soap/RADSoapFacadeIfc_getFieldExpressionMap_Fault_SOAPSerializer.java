@@ -30,9 +30,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPSerializer
 
         ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null) ? (radSoapExceptionClass = loadClass(
-                    "com.velvedex.sla.soap.RADSoapException"))
-                                                : (radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is the one used for writing. On reading, its type decides
         // whether the SOAP-encoded array type is also accepted.
@@ -135,14 +133,5 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPSerializer
             context.popEncodingStyle();
     }
 
-    static Class loadClass(String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 }

@@ -27,8 +27,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_RequestStruct_SOAPSerializer
     }
 
     /**
-     * Looks up the three member serializers once, all under SOAP encoding. The String class is
-     * cached in a static field after its first load.
+     * Looks up the three member serializers once, all under SOAP encoding.
      */
     public void initialize(
         com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
@@ -41,8 +40,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_RequestStruct_SOAPSerializer
                 ns2_int_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringClass == null) ? (stringClass = loadClass(
-                    "java.lang.String")) : (stringClass),
+                String.class,
                 ns2_string_TYPE_QNAME);
     }
 
@@ -130,16 +128,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_RequestStruct_SOAPSerializer
             ns1_String_3_QNAME, null, writer, context);
     }
 
-    static Class loadClass(String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final int myLONG_1_INDEX = 0;
     private static final int myINT_2_INDEX = 1;
     private static final int mySTRING_3_INDEX = 2;
-    static Class stringClass;
 }

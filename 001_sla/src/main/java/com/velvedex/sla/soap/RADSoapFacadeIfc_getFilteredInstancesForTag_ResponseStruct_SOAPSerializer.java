@@ -49,9 +49,7 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 		ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 =
 			(CombinedSerializer) registry.getSerializer(
 				"http://schemas.xmlsoap.org/soap/encoding/",
-				arrayStringClass == null
-					? (arrayStringClass = classForName("[Ljava.lang.String;"))
-					: arrayStringClass,
+				String[].class,
 				ns3_ArrayOfstring_TYPE_QNAME);
 	}
 
@@ -133,18 +131,5 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 	}
 
 	protected void verifyName(XMLReader reader, javax.xml.namespace.QName expectedName) throws Exception {
-	}
-
-	/**
-	 * Filled on the first initialize and reused after that. A missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static Class arrayStringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

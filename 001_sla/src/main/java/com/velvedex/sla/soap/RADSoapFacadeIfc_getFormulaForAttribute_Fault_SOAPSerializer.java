@@ -46,9 +46,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_Fault_SOAPSerializer
 		ns2_myRADSoapException_SOAPSerializer =
 			(CombinedSerializer) registry.getSerializer(
 				"http://schemas.xmlsoap.org/soap/encoding/",
-				radSoapExceptionClass == null
-					? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException"))
-					: radSoapExceptionClass,
+				RADSoapException.class,
 				ns2_RADSoapException_TYPE_QNAME);
 		// The innermost serializer writes the exception. It is also checked below to decide
 		// whether a SOAP-encoded Array type is acceptable.
@@ -153,15 +151,6 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_Fault_SOAPSerializer
 
 		if (pushedEncodingStyle) {
 			context.popEncodingStyle();
-		}
-	}
-
-	static Class radSoapExceptionClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 		ns2_myns2_string__java_lang_String_String_Serializer =
 			(CombinedSerializer) registry.getSerializer(
 				"http://schemas.xmlsoap.org/soap/encoding/",
-				stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
+				String.class,
 				ns2_string_TYPE_QNAME);
 	}
 
@@ -177,18 +177,5 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			null,
 			writer,
 			context);
-	}
-
-	/**
-	 * Filled on the first initialize and reused after that. A missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static Class stringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -44,17 +44,11 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
             throws java.lang.Exception {
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((stringArrayClass == null)
-                ? (stringArrayClass = classForName(
-                            "[Ljava.lang.String;"))
-                : stringArrayClass),
+            String[].class,
             ns3_ArrayOfstring_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((stringClass == null)
-                ? (stringClass = classForName(
-                            "java.lang.String"))
-                : stringClass),
+            String.class,
             ns2_string_TYPE_QNAME);
     }
 
@@ -170,23 +164,5 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
 
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
             instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-
-    /**
-     * Resolved on the first initialize call and cached for the life of the class.
-     */
-    static java.lang.Class stringArrayClass;
-    static java.lang.Class stringClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so callers need not
-     * declare it.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -28,10 +28,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
             throws java.lang.Exception {
         ns4_myns4_list__CollectionInterfaceSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((listClass == null)
-                ? (listClass = classForName(
-                            "java.util.List"))
-                : listClass),
+            java.util.List.class,
             ns4_list_TYPE_QNAME);
     }
 
@@ -101,19 +98,5 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
     protected void verifyName(com.sun.xml.rpc.streaming.XMLReader reader,
             javax.xml.namespace.QName expectedName)
             throws java.lang.Exception {
-    }
-
-    static java.lang.Class listClass;
-
-    /**
-     * Wraps ClassNotFoundException as NoClassDefFoundError, so a missing class surfaces as an
-     * Error from initialize.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -33,10 +33,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
 
         ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((radSoapExceptionClass == null)
-                ? (radSoapExceptionClass = classForName(
-                            "com.velvedex.sla.soap.RADSoapException"))
-                : radSoapExceptionClass),
+            RADSoapException.class,
             ns2_RADSoapException_TYPE_QNAME);
 
         // The unwrapped serializer is used for writing the detail and for the array-type test in
@@ -128,16 +125,6 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
         writer.endElement();
         if (usingEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-
-    static java.lang.Class radSoapExceptionClass;
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -39,11 +39,9 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
 
-        // The Class is resolved on first use and cached in a static field. A missing class
-        // surfaces as NoClassDefFoundError from classForName.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer) ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
@@ -137,20 +135,6 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         writer.endElement();
         if (encodingStylePushed == true) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    /**
-     * Turns a missing class into an Error, so the static lookups need no checked-exception
-     * handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -43,7 +43,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
                 ns2_int_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
+                String.class,
                 ns2_string_TYPE_QNAME);
     }
     private static final int myLONG_1_INDEX = 0;
@@ -147,13 +147,4 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
                 ns1_String_3_QNAME, null,
                 writer, context);
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static Class stringClass;
 }

@@ -29,7 +29,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
 
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass),
+                String[].class,
                 ns3_ArrayOfstring_TYPE_QNAME);
     }
     private static final int myRESULT_INDEX = 0;
@@ -108,13 +108,4 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
             XMLReader reader,
             QName name) throws Exception {
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static Class stringArrayClass;
 }

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
         ns2_myRADSoapException_SOAPSerializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, 
+                RADSoapException.class, 
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = 
             (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -121,17 +121,5 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
-    }
-    /**
-     * Cached Class lookup; a missing class surfaces as NoClassDefFoundError, an Error rather than
-     * a checked exception.
-     */
-    static Class radSoapExceptionClass;
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

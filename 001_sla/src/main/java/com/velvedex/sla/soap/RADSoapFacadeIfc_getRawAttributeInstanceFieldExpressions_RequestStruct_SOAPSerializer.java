@@ -58,7 +58,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStr
         ns2_myns2_string__java_lang_String_String_Serializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, 
+                String.class, 
                 ns2_string_TYPE_QNAME);
     }
 
@@ -134,16 +134,5 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStr
 	                    ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance.getLong_1()), ns1_long_1_QNAME, null, writer, context);
                             ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
                             ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-    /**
-     * Cached Class lookup; a missing class surfaces as NoClassDefFoundError.
-     */
-    static Class stringClass;
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

@@ -36,7 +36,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseSt
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringArrayClass == null) ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass, 
+                String[].class, 
                 ns3_ArrayOfstring_TYPE_QNAME);
     }
 
@@ -101,16 +101,5 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseSt
      */
     protected void verifyName(XMLReader reader, QName expectedName) throws Exception {
 
-    }
-    /**
-     * Cached Class lookup for String[]; a missing class surfaces as NoClassDefFoundError.
-     */
-    static Class stringArrayClass;
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

@@ -34,10 +34,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
 	
 	//	Definitions for members
 	private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-   /**
-    * Resolved on first use in initialize and then shared by all instances of this serializer.
-    */
-   static Class radSoapExceptionClass;
    
    public RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerializer(
        boolean encodeType,
@@ -53,7 +49,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       // field.
       ns2_myRADSoapException_SOAPSerializer =	(com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
 		"http://schemas.xmlsoap.org/soap/encoding/",
-		((radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass),
+		RADSoapException.class,
 		ns2_RADSoapException_TYPE_QNAME);
       // Reading goes through the outer serializer. Writing and the array-type check use this
       // innermost one.
@@ -172,18 +168,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       
       if (pushedEncodingStyle) {
             context.popEncodingStyle();
-      }
-   }
-
-   /**
-    * Converts the checked ClassNotFoundException into NoClassDefFoundError so the lookup can sit
-    * inside an expression.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

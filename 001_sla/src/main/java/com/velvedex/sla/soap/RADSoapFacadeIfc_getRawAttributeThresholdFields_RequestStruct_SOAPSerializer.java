@@ -35,7 +35,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPS
     private static final int myLONG_1_INDEX = 0;
     private static final int myINT_2_INDEX = 1;
     private static final int mySTRING_3_INDEX = 2;
-    static Class stringClass;
     public RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPSerializer(QName type,
                              boolean encodeType,
                              boolean isNullable,
@@ -50,7 +49,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPS
     public void initialize(InternalTypeMappingRegistry registry) throws Exception { 
         ns2_myns2__long__long_Long_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
         ns2_myns2__int__int_Int_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, ns2_int_TYPE_QNAME);
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), ns2_string_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     public Object doDeserialize(SOAPDeserializationState state,
@@ -120,16 +119,5 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPS
         Integer intValue = new Integer(instance2.getInt_2());
         ns2_myns2__int__int_Int_Serializer.serialize(intValue, ns1_int_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance2.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-    /**
-     * Converts the checked ClassNotFoundException into NoClassDefFoundError so the lookup can sit
-     * inside an expression.
-     */
-    static Class classForName(java.lang.String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -26,7 +26,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
     private CombinedSerializer ns4_myns4_map__MapInterfaceSerializer;
  
     private static final int myRESULT_INDEX = 0;
-    static Class mapClass;
     public RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAPSerializer(QName type,
                              boolean encodeType,
                              boolean isNullable,
@@ -38,7 +37,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
      * Must run before any serialization or deserialization, because both use this serializer.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception { 
-        ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ((mapClass == null) ? (mapClass = classForName("java.util.Map")) : mapClass), ns4_map_TYPE_QNAME);
+        ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.util.Map.class, ns4_map_TYPE_QNAME);
 
     }
 
@@ -93,11 +92,4 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
      * The empty body means the enclosing element name is not checked.
      */
     protected void verifyName(XMLReader reader, QName name) throws Exception {}
-    static Class classForName(java.lang.String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -29,17 +29,11 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
     {
         super.initialize( registry );
 
-        // The Class is cached in a static field, so the reflective lookup happens only on the
-        // first initialize.
         ns2_myRADSoapException_SOAPSerializer =
 
         (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            radSoapExceptionClass == null
-                ? radSoapExceptionClass
-                = classForName(
-                    "com.velvedex.sla.soap.RADSoapException" )
-                : radSoapExceptionClass,
+            RADSoapException.class,
             ns2_RADSoapException_TYPE_QNAME );
 
         // The innermost serializer is kept as well. It is used to test for an array serializer and
@@ -157,24 +151,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
         if( pushedEncodingStyle ){
 
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    /**
-     * A missing class surfaces as NoClassDefFoundError, an unchecked error, so callers need not
-     * handle ClassNotFoundException.
-     */
-    static Class classForName( String className )
-    {
-        try {
-
-            return Class.forName( className );
-
-        } catch( ClassNotFoundException e ){
-
-            throw new NoClassDefFoundError(  e.getMessage() );
         }
     }
 }

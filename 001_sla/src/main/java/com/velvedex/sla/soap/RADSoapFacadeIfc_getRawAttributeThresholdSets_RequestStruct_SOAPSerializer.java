@@ -55,10 +55,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPSer
 
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            stringClass == null
-                ? stringClass
-                = classForName( "java.lang.String" )
-                : stringClass,
+            String.class,
             ns2_string_TYPE_QNAME );
     }
 
@@ -146,16 +143,5 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPSer
         ns2_myns2__long__long_Long_Serializer.serialize( new Long( instance.getLong_1()) , ns1_long_1_QNAME, null, writer, context );
         ns2_myns2__int__int_Int_Serializer.serialize( new Integer( instance.getInt_2()) , ns1_int_2_QNAME, null, writer, context );
         ns2_myns2_string__java_lang_String_String_Serializer.serialize( instance.getString_3() , ns1_String_3_QNAME, null, writer, context );
-    }
-
-        static Class stringClass;
-
-    static Class classForName( String className )
-    {
-        try {
-            return Class.forName( className );
-        } catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(  e.getMessage() );
-        }
     }
 }

@@ -19,14 +19,9 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
 
     public void initialize( com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry ) throws Exception {
 
-        // The array class is loaded by its JVM binary name, in the "[L…;" form, because the
-        // registry is keyed by the array type itself.
         ns3_myns3_ArrayOfSerializableRawAttributeThresholdSet__SerializableRawAttributeThresholdSetArray_SOAPSerializer1 = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            serializableRawAttributeThresholdSetArrayClass == null
-                ? serializableRawAttributeThresholdSetArrayClass
-                = classForName( "[Lcom.velvedex.sla.soap.SerializableRawAttributeThresholdSet;" )
-                : serializableRawAttributeThresholdSetArrayClass,
+            SerializableRawAttributeThresholdSet[].class,
             ns3_ArrayOfSerializableRawAttributeThresholdSet_TYPE_QNAME );
     }
 
@@ -111,16 +106,5 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
     protected void verifyName( com.sun.xml.rpc.streaming.XMLReader reader, javax.xml.namespace.QName expectedName )
         throws Exception
     {
-    }
-
-    static Class serializableRawAttributeThresholdSetArrayClass;
-
-    static Class classForName( String className )
-    {
-        try {
-            return Class.forName( className );
-        } catch( ClassNotFoundException e ){
-            throw new NoClassDefFoundError(  e.getMessage() );
-        }
     }
 }

@@ -33,16 +33,14 @@ public class RADSoapFacadeIfc_getSLARuleID_RequestStruct_SOAPSerializer extends 
     private static final int STRING_1_INDEX = 0;
     private static final int LONG_2_INDEX = 1;
     private static final int STRING_3_INDEX = 2;
-    static Class stringClass;
 
     public RADSoapFacadeIfc_getSLARuleID_RequestStruct_SOAPSerializer(QName xmlType, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(xmlType, encodeType, isNullable, encodingStyle);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        // The String class is looked up once and cached in a static field. Both string members
-        // share this one serializer.
-        stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")): stringClass, STRING_TYPE_QNAME);
+        // Both string members share this one serializer.
+        stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
         longSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, LONG_TYPE_QNAME);
     }
 
@@ -125,16 +123,5 @@ public class RADSoapFacadeIfc_getSLARuleID_RequestStruct_SOAPSerializer extends 
                                    null, writer, context);
     }
 
-
-    /**
-     * Turns a missing class into an error, so the cached lookups need no checked handler.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -27,7 +27,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int RADSOAP_EXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -35,7 +34,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, RADSOAP_EXCEPTION_TYPE_QNAME);
+        radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, RADSOAP_EXCEPTION_TYPE_QNAME);
         // The innermost serializer writes the detail. It also decides whether a SOAP array type is
         // accepted on read.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -100,14 +99,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
 
         writer.endElement();
         if (pushedEncodingStyle) context.popEncodingStyle();
-    }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

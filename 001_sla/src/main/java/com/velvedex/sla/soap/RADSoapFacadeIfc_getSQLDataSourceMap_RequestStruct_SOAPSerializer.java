@@ -40,7 +40,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
     private final static int myBOOLEAN_11_INDEX = 10;
     private final static int myBOOLEAN_12_INDEX = 11;
     private final static int mySTRING_13_INDEX = 12;
-    static Class class$java$lang$String;
     
     public RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean ignoreType, boolean nillable, String encodingStyle) {
         super(type, ignoreType, nillable, encodingStyle);
@@ -51,8 +50,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
      * are null. All three are looked up under the SOAP encoding namespace.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
-        // The String class is resolved once and cached in class$java$lang$String for later calls.
-        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, stringTypeQName);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
         intSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, intTypeQName);
         booleanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Boolean.TYPE, booleanTypeQName);
     }
@@ -268,16 +266,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         booleanSerializer.serialize(new Boolean(instance.isBoolean_11()), boolean11QName, null, writer, context);
         booleanSerializer.serialize(new Boolean(instance.isBoolean_12()), boolean12QName, null, writer, context);
         stringSerializer.serialize(instance.getString_13(), string13QName, null, writer, context);
-    }
-    
-    // Loads a class by name for the cached class reference above
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        }
-        catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
     
 }

@@ -40,14 +40,13 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_ResponseStruct_SOAPSerializer
 
     /**
      * This must run before any serialize or deserialize call, or the map serializer field is still
-     * null. The Map class is looked up once and cached in the static mapClass.
+     * null.
      */
     public void initialize(InternalTypeMappingRegistry registry)
             throws Exception {
         ns4_myns4_map__MapInterfaceSerializer =
                 (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                        (mapClass == null) ? (mapClass = classForName("java.util.Map"))
-                        : mapClass, ns4_map_TYPE_QNAME);
+                        Map.class, ns4_map_TYPE_QNAME);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,
@@ -109,18 +108,4 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_ResponseStruct_SOAPSerializer
             member_result = instance.getResult();
             ns4_myns4_map__MapInterfaceSerializer.serialize(member_result, ns1_result_QNAME, null, writer, context);
         }
-
-    static Class mapClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an error so that callers in static lookups
-     * need not handle it.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

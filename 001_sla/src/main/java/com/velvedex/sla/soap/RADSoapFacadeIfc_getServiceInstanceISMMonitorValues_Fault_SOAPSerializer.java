@@ -35,7 +35,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     super.initialize(registry);
-    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
     ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
 
@@ -109,16 +109,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
     writer.endElement();
     if (pushedEncodingStyle) {
       context.popEncodingStyle();
-    }
-  }
-
-  static Class radSoapExceptionClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName( name );
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
     }
   }
 }

@@ -35,13 +35,12 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct_S
   }
 
   /**
-   * The long and int serializers are looked up by primitive class. The String class is looked up
-   * once and cached in stringClass.
+   * The long and int serializers are looked up by primitive class.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     ns2_myns2__long__long_Long_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
     ns2_myns2__int__int_Int_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, ns2_int_TYPE_QNAME);
-    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
   }
 
   public Object doDeserialize(SOAPDeserializationState state,
@@ -124,15 +123,5 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct_S
     String member_String_3;
     member_String_3 = instance.getString_3();
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(member_String_3, ns1_String_3_QNAME, null, writer, context);
-  }
-
-  static Class stringClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName( name );
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
   }
 }

@@ -27,12 +27,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
 
   private static final int RESULT_INDEX = 0;
 
-  /**
-   * Cached array class for the registry lookup. It is filled on the first initialize call, and a
-   * concurrent first call only repeats the lookup.
-   */
-  static Class arrayServiceInstanceISMMonitorValuesClass;
-
   public RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean nullable, String encodingStyle) {
     super(type, encodeType, nullable, encodingStyle);
   }
@@ -45,9 +39,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
     arrayOfServiceInstanceISMMonitorValuesSerializer =
       (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        (arrayServiceInstanceISMMonitorValuesClass == null ?
-          arrayServiceInstanceISMMonitorValuesClass = classForName("[Lcom.velvedex.sla.beans.ServiceInstanceISMMonitorValues;") :
-          arrayServiceInstanceISMMonitorValuesClass),
+        com.velvedex.sla.beans.ServiceInstanceISMMonitorValues[].class,
         ARRAY_OF_SERVICE_INSTANCE_ISM_MONITOR_VALUES_TYPE_QNAME);
   }
 
@@ -94,18 +86,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
    * Empty override, so the wrapper element's name is not checked.
    */
   protected void verifyName(XMLReader reader, javax.xml.namespace.QName expectedName) throws Exception {
-  }
-
-   /**
-    * Turns the checked ClassNotFoundException into an unchecked error so the lookup can sit inside
-    * the assigning expression in initialize.
-    */
-   static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

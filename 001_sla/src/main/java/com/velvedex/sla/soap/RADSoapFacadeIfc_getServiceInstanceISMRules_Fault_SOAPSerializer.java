@@ -30,8 +30,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-    static Class radSoapExceptionClass;
-
     public RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer(boolean encodeType,
             boolean nilable) {
         super(encodeType, nilable);
@@ -43,9 +41,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
         radSoapExceptionSerializer =
         (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null ?
-                radSoapExceptionClass =
-                classForName("com.velvedex.sla.soap.RADSoapException") : radSoapExceptionClass),
+                RADSoapException.class,
                 RADSOAPEXCEPTION_TYPE_QNAME);
         innermostRadSoapExceptionSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
@@ -123,18 +119,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
 
         if (encodingStylePushed) {
             context.popEncodingStyle();
-        }
-    }
-
-     /**
-      * Wraps the checked exception in an unchecked error so the lookup can sit inside an
-      * expression.
-      */
-     static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -34,11 +34,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
   private static final int LONG1_INDEX = 0;
   private static final int STRING2_INDEX = 1;
 
-  /**
-   * Lazily cached String class. A concurrent first initialize only repeats the lookup.
-   */
-  static Class stringClass;
-
     public RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSerializer(QName name,
             boolean encodeType,
             boolean nillable,
@@ -58,9 +53,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
     stringSerializer =
       (CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        (stringClass == null ?
-          stringClass = classForName("java.lang.String") :
-          stringClass),
+        String.class,
         STRING_TYPE_QNAME);
   }
 
@@ -130,12 +123,4 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
       longSerializer.serialize(new Long(instance.getLong_1()), LONG1_QNAME, null, xmlwriter, soapserializationcontext);
       stringSerializer.serialize(instance.getString_2(), STRING2_QNAME, null, xmlwriter, soapserializationcontext);
   }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -26,7 +26,6 @@ public class RADSoapFacadeIfc_getSlaNames_ResponseStruct_SOAPSerializer extends 
         "ArrayOfstring");
     private CombinedSerializer arrayOfStringSerializer;
     private static final int RESULT_INDEX = 0;
-    static Class stringArrayClass;
 
      public RADSoapFacadeIfc_getSlaNames_ResponseStruct_SOAPSerializer(QName type,
                                                                      boolean encodeType,
@@ -38,7 +37,7 @@ public class RADSoapFacadeIfc_getSlaNames_ResponseStruct_SOAPSerializer extends 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The array serializer is looked up once here; serialize and deserialize both assume
         // initialize has already run, since the field is null until then.
-        arrayOfStringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringArrayClass == null ? (stringArrayClass = class$("[Ljava.lang.String;")) : stringArrayClass, arrayOfStringTypeQName);
+        arrayOfStringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, arrayOfStringTypeQName);
     }
 
     public Object doDeserialize(SOAPDeserializationState state,
@@ -105,17 +104,5 @@ public class RADSoapFacadeIfc_getSlaNames_ResponseStruct_SOAPSerializer extends 
     protected void verifyName(XMLReader reader,
                               QName name) throws Exception {
         // this is overridden - because names needn't match here.
-    }
-
-    /**
-     * Loads a class by name, turning a missing class into an unchecked NoClassDefFoundError.
-     * Callers cache the result in a static field so the lookup normally runs once.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }

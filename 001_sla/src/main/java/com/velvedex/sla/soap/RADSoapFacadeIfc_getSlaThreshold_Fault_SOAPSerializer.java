@@ -28,7 +28,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnerSerializer;
     private static final int RAD_SOAP_EXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -38,11 +37,7 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         super.initialize(registry);
         radSoapExceptionSerializer =
                 (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", 
-                                                           radSoapExceptionClass ==
-                                                           null ?
-                                                           (radSoapExceptionClass =
-                                                            class$("com.velvedex.sla.soap.RADSoapException")) :
-                                                           radSoapExceptionClass,
+                                                           RADSoapException.class,
                                                            radSoapExceptionTypeQName);
         // The innermost serializer decides whether a SOAP-ENC Array type is accepted on read, and
         // it is the one that writes the detail entry.
@@ -115,14 +110,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         writer.endElement();
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
 }

@@ -38,7 +38,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_RequestStruct_SOAPSerializer exten
     private static final int STRING_3_INDEX = 2;
     private static final int LONG_4_INDEX = 3;
     private static final int STRING_5_INDEX = 4;
-    static Class stringClass;
 
 
     public RADSoapFacadeIfc_getSlaThreshold_RequestStruct_SOAPSerializer(QName type,
@@ -51,7 +50,7 @@ public class RADSoapFacadeIfc_getSlaThreshold_RequestStruct_SOAPSerializer exten
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // Both serializers are looked up once here; deserialize and serialize assume initialize
         // has run.
-        stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass, stringTypeQName);
+        stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
         longSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, longTypeQName);
     }
 
@@ -177,17 +176,5 @@ public class RADSoapFacadeIfc_getSlaThreshold_RequestStruct_SOAPSerializer exten
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
         longSerializer.serialize(instance.getLong_4(), long4QName, null, writer, context);
         stringSerializer.serialize(instance.getString_5(), string5QName, null, writer, context);
-    }
-
-    /**
-     * Loads a class by name, turning a missing class into an unchecked NoClassDefFoundError; the
-     * caller caches it in a static field.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }

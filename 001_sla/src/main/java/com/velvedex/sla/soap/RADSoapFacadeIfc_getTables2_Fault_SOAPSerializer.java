@@ -21,11 +21,11 @@ public class RADSoapFacadeIfc_getTables2_Fault_SOAPSerializer extends com.sun.xm
     /**
      * initialize must run before any read or write. Both the registered serializer and its
      * innermost one are kept: the outer one reads, the inner one writes and drives the array
-     * check. The class is loaded once and cached in a static field.
+     * check.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
         super.initialize(registry);
-        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
 
@@ -106,17 +106,6 @@ reader.nextElementContent();
         writer.endElement();
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-    static java.lang.Class radSoapExceptionClass;
-    /**
-     * A missing class becomes an Error rather than a checked exception.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

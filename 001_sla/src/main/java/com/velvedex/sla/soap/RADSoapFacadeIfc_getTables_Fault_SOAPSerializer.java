@@ -20,12 +20,11 @@ public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml
 
     /**
      * Must run before use. It keeps the registered RADSoapException serializer for reading and its
-     * innermost serializer for writing and the array check. The class lookup is cached in a static
-     * field.
+     * innermost serializer for writing and the array check.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
         super.initialize(registry);
-        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
 
@@ -104,17 +103,6 @@ reader.nextElementContent();
         writer.endElement();
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-    static java.lang.Class radSoapExceptionClass;
-    /**
-     * Reports a missing class as an Error.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

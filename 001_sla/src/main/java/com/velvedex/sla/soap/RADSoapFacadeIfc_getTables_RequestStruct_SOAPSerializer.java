@@ -52,20 +52,15 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer)registry.
         getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                      mapClass == null ?
-                      (mapClass = classForName("java.util.Map")) : mapClass,
+                      java.util.Map.class,
                       ns4_map_TYPE_QNAME);
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
     ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringClass == null ?
-                               (stringClass = classForName("java.lang.String")) :
-                               stringClass,
+                               String.class,
                                ns2_string_TYPE_QNAME);
   }
 
@@ -170,21 +165,5 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         getArrayOfString_2(), ns1_arrayOfString_2_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.
         getString_3(), ns1_String_3_QNAME, null, writer, context);
-  }
-  static Class mapClass;
-  static Class stringArrayClass;
-  static Class stringClass;
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, so callers need not handle a checked
-   * exception. initialize caches each result in the static fields above.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -35,13 +35,10 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
   }
 
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    // "[Ljava.lang.String;" is the JVM name for String[]. Its serializer is looked up under the
-    // ArrayOfstring type.
+    // The String[] serializer is looked up under the ArrayOfstring type.
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -111,19 +108,5 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
    */
   protected void verifyName(XMLReader reader,
       QName expectedName) throws Exception {
-  }
-  static Class stringArrayClass;
-
-  /**
-   * A missing class surfaces as NoClassDefFoundError. The class that is found is kept in
-   * stringArrayClass, so later initialize calls skip the lookup.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -37,9 +37,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -109,19 +107,5 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
    */
   protected void verifyName(XMLReader reader,
       QName expectedName) throws Exception {
-  }
-  static Class stringArrayClass;
-
-  /**
-   * The lookup result is cached in stringArrayClass by initialize, and a missing class becomes
-   * NoClassDefFoundError.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -31,12 +31,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-    /**
-     * Stays null until the first initialize call, then caches the class so the name lookup happens
-     * only once.
-     */
-    static Class radSoapExceptionClass;
-
     public RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer(
             boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -48,8 +42,7 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
         // initialize must run before either detail method, since both use these serializer fields.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry
                 .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                        (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException"))
-                                : radSoapExceptionClass,
+                        RADSoapException.class,
                         ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used for the array check below and for writing, so any
         // wrapping serializer is bypassed.
@@ -132,17 +125,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
         writer.endElement();
         if (encodingStyleSet) {
             context.popEncodingStyle();
-        }
-    }
-
-    /**
-     * Turns the checked exception into NoClassDefFoundError, so callers need no catch.
-     */
-    static Class classForName(String _s) {
-        try {
-            return Class.forName(_s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
     }
 }

@@ -45,8 +45,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct_SOAPSeri
 
     private static final int mySTRING_3_INDEX = 2;
 
-    static Class stringClass;
-
     public RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct_SOAPSerializer(
             QName type, boolean encodeType, boolean isNullable,
             String encodingStyle) {
@@ -67,8 +65,7 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct_SOAPSeri
                 ns2_int_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringClass == null) ? (stringClass = classForName("java.lang.String"))
-                        : stringClass, ns2_string_TYPE_QNAME);
+                String.class, ns2_string_TYPE_QNAME);
     }
 
     /**
@@ -141,17 +138,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct_SOAPSeri
                 ns1_int_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
                 obj.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-
-    /**
-     * Turns the checked exception into NoClassDefFoundError, so callers need no catch.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -40,12 +40,9 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
 
     public void initialize(InternalTypeMappingRegistry registry)
             throws Exception {
-        // The array class is looked up by its JVM binary name and cached in a static field after
-        // the first call.
         ns3_myns3_ArrayOfTemplateISMConfigMonitorValues__TemplateISMConfigMonitorValuesArray_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (templateISMConfigMonitorValuesArrayClass == null) ? (templateISMConfigMonitorValuesArrayClass = classForName("[Lcom.velvedex.sla.beans.TemplateISMConfigMonitorValues;"))
-                        : templateISMConfigMonitorValuesArrayClass,
+                TemplateISMConfigMonitorValues[].class,
                 ns3_ArrayOfTemplateISMConfigMonitorValues_TYPE_QNAME);
     }
 
@@ -106,19 +103,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
      */
     protected void verifyName(XMLReader reader, QName expectedName)
             throws Exception {
-    }
-
-    /**
-     * Stays null until the first initialize call.
-     */
-    static Class templateISMConfigMonitorValuesArrayClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -23,7 +23,6 @@ import javax.xml.namespace.QName;
 public class RADSoapFacadeIfc_onDemandPoll_Fault_SOAPSerializer extends
     SOAPFaultInfoSerializer
 {
-  static Class radSoapExceptionClass;
 
   private static final QName ns1_RADSoapException_QNAME = new QName(
       "http://sla.velvedex.com/wsdl", "RADSoapException" );
@@ -48,13 +47,10 @@ public class RADSoapFacadeIfc_onDemandPoll_Fault_SOAPSerializer extends
   {
     super.initialize( registry );
 
-    // The class is looked up by name once and cached in a static field shared by every instance.
     ns2_myRADSoapException_SOAPSerializer = ( CombinedSerializer )registry
         .getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        radSoapExceptionClass == null
-            ? ( radSoapExceptionClass = classForName( "com.velvedex.sla.soap.RADSoapException" ) )
-            : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME );
+        RADSoapException.class, ns2_RADSoapException_TYPE_QNAME );
 
     // Reading uses the registered serializer; writing and the array check use its innermost
     // serializer.
@@ -146,21 +142,6 @@ public class RADSoapFacadeIfc_onDemandPoll_Fault_SOAPSerializer extends
     if ( pushedEncodingStyle )
     {
       context.popEncodingStyle();
-    }
-  }
-
-  /**
-   * Rethrows a missing class as NoClassDefFoundError, keeping the original message.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName( className );
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError( e.getMessage() );
     }
   }
 }

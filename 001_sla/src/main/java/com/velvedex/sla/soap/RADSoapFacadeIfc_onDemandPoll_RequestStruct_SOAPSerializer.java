@@ -21,7 +21,6 @@ import javax.xml.namespace.QName;
 public class RADSoapFacadeIfc_onDemandPoll_RequestStruct_SOAPSerializer extends
     ObjectSerializerBase implements Initializable
 {
-  static Class stringClass;
 
   private static final QName ns1_String_1_QNAME = new QName( "", "String_1" );
 
@@ -166,17 +165,5 @@ public class RADSoapFacadeIfc_onDemandPoll_RequestStruct_SOAPSerializer extends
         instance.isBoolean_2() ), ns1_boolean_2_QNAME, null, writer, context );
     ns2_myns2_string__java_lang_String_String_Serializer.serialize( instance
         .getString_3(), ns1_String_3_QNAME, null, writer, context );
-  }
-
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName( className );
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
   }
 }

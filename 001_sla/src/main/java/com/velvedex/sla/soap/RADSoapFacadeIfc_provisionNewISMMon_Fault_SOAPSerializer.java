@@ -27,14 +27,8 @@ public class RADSoapFacadeIfc_provisionNewISMMon_Fault_SOAPSerializer extends SO
 
   public void initialize(InternalTypeMappingRegistry _registry) throws Exception {
     super.initialize(_registry);
-    // The Class is cached in _MYCLASS after the first lookup. class$ turns a missing class into
-    // NoClassDefFoundError.
     _radSoapExceptionSerializer = (CombinedSerializer)_registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                                                                              _MYCLASS ==
-                                                                              null ?
-                                                                              (_MYCLASS =
-                                                                               class$("com.velvedex.sla.soap.RADSoapException")) :
-                                                                              _MYCLASS,
+                                                                              RADSoapException.class,
                                                                               _RADSOAPEXCEPTION_TYPE_QNAME);
     // The innermost serializer is used when writing and for the array-type check when reading.
     _radSoapExceptionInnermostSerializer = _radSoapExceptionSerializer.getInnermostSerializer();
@@ -155,15 +149,5 @@ public class RADSoapFacadeIfc_provisionNewISMMon_Fault_SOAPSerializer extends SO
     new QName("http://sla.velvedex.com/types", "RADSoapException");
   // indices of members
   private final static int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-  static Class _MYCLASS;
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw
-        new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

@@ -32,9 +32,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        // The Class is looked up once and cached in the static field. A missing class surfaces as
-        // NoClassDefFoundError from classForName.
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // serializeDetail writes with the innermost serializer, and the array-type check below
         // tests its class.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -121,14 +119,4 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
         if (encodingStyleSet)
             context.popEncodingStyle();
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 }

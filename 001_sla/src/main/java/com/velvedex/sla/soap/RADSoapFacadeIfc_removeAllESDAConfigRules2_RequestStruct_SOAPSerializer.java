@@ -43,8 +43,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // long_1 and long_2 share one long serializer and are told apart only by their element
         // names.
         longSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, longTypeQName);
-        // The String class is resolved once and cached in the static field.
-        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), stringTypeQName);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     /**
@@ -122,15 +121,5 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // A null String_3 is passed unchanged to the string serializer.
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
 
 }
