@@ -43,7 +43,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
                 "http://schemas.xmlsoap.org/soap/encoding/",
                 RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
-        ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer) ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+        ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
@@ -60,8 +60,6 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         boolean isComplete = true;
         Object obj = null;
         Object detail = null;
-        Object unusedDetail1 = null;
-        Object unusedDetail2 = null;
 
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END) {

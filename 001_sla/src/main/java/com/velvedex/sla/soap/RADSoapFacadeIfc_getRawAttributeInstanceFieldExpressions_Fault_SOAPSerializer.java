@@ -50,13 +50,12 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
                 RADSoapException.class, 
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = 
-            (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+            ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
     
     protected Object deserializeDetail(
         SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object result = null;
         Object member0 = null;
         reader.nextElementContent();	    
         // An empty detail element goes to the generic detail reader.

@@ -53,7 +53,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
 		ns2_RADSoapException_TYPE_QNAME);
       // Reading goes through the outer serializer. Writing and the array-type check use this
       // innermost one.
-      ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+      ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
       
       
    }

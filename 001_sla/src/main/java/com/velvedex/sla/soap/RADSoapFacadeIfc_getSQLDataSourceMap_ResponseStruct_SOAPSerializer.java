@@ -104,8 +104,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_ResponseStruct_SOAPSerializer
                 throws Exception {
             RADSoapFacadeIfc_getSQLDataSourceMap_ResponseStruct instance =
                     (RADSoapFacadeIfc_getSQLDataSourceMap_ResponseStruct)obj;
-            Object member_result;
-            member_result = instance.getResult();
-            ns4_myns4_map__MapInterfaceSerializer.serialize(member_result, ns1_result_QNAME, null, writer, context);
+            ns4_myns4_map__MapInterfaceSerializer.serialize(instance.getResult(), ns1_result_QNAME, null, writer, context);
         }
 }

@@ -90,7 +90,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
   protected void serializeDetail(Object obj,
                                  XMLWriter writer,
                                  SOAPSerializationContext context) throws Exception {
-    Object member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION;
     // A null detail is rejected before anything is written.
     if (obj == null) {
       throw new SerializationException("soap.unexpectedNull");
@@ -103,8 +102,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
 
     // An object that is not a RADSoapException produces an empty detail element.
     if (obj instanceof RADSoapException) {
-      member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION = obj;
-      ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION, ns1_RADSoapException_QNAME, null, writer, context);
+      ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer, context);
     }
     writer.endElement();
     if (pushedEncodingStyle) {

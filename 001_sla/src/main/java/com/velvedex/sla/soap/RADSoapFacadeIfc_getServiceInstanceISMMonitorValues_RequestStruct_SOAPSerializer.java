@@ -57,22 +57,18 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct_S
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START) {
       if (elementName.equals(ns1_long_1_QNAME)) {
-        long member_long_1;
         // The cast expects a Long here and never a deferred state, so the value is unboxed and set
         // at once.
-        member_long_1 = ((Long)ns2_myns2__long__long_Long_Serializer.
-            deserialize(ns1_long_1_QNAME, reader, context)).longValue();
-        instance.setLong_1(member_long_1);
+        instance.setLong_1(((Long)ns2_myns2__long__long_Long_Serializer.
+            deserialize(ns1_long_1_QNAME, reader, context)).longValue());
         reader.nextElementContent();
       }
     }
     elementName = reader.getName();
     if (reader.getState() == XMLReader.START) {
       if (elementName.equals(ns1_int_2_QNAME)) {
-        int member_int_2;
-        member_int_2 = ((Integer)ns2_myns2__int__int_Int_Serializer.
-            deserialize(ns1_int_2_QNAME, reader, context)).intValue();
-        instance.setInt_2(member_int_2);
+        instance.setInt_2(((Integer)ns2_myns2__int__int_Int_Serializer.
+            deserialize(ns1_int_2_QNAME, reader, context)).intValue());
         reader.nextElementContent();
       }
     }
@@ -114,14 +110,8 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_RequestStruct_S
 
     // Primitives are boxed because the serializer takes objects. All three elements are always
     // written, and a null String_3 is passed to the string serializer unchanged.
-    Long member_long_1;
-    member_long_1 = new Long(instance.getLong_1());
-    ns2_myns2__long__long_Long_Serializer.serialize(member_long_1, ns1_long_1_QNAME, null, writer, context);
-    Integer member_int_2;
-    member_int_2 = new Integer(instance.getInt_2());
-    ns2_myns2__int__int_Int_Serializer.serialize(member_int_2, ns1_int_2_QNAME, null, writer, context);
-    String member_String_3;
-    member_String_3 = instance.getString_3();
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize(member_String_3, ns1_String_3_QNAME, null, writer, context);
+    ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance.getLong_1()), ns1_long_1_QNAME, null, writer, context);
+    ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
   }
 }

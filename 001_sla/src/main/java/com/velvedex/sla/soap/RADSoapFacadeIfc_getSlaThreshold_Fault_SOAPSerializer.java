@@ -52,7 +52,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         boolean isComplete = true;
         Object instance1 = null;
         Object member = null;
-        int memberIndex = -1;
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END)
             // empty detail - call super class method

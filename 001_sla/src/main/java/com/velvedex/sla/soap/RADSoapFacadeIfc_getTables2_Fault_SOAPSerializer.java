@@ -40,7 +40,6 @@ public class RADSoapFacadeIfc_getTables2_Fault_SOAPSerializer extends com.sun.xm
         com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
         java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
         java.lang.Object value = null;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_VALUE = null;
         javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
         
 // Steps from the detail start tag to its first entry, or to its end tag when the detail is empty.

@@ -38,7 +38,6 @@ public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml
         com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
         java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
         java.lang.Object value = null;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_VALUE = null;
         javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
         
 // Moves to the first detail entry, or to the end tag when the detail has none.

@@ -86,7 +86,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myMAP_1_INDEX, memberBuilder);
         returnExistingState = false;
       }
@@ -105,7 +105,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myARRAYOFSTRING_2_INDEX, memberBuilder);
         returnExistingState = false;
       }
@@ -124,7 +124,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 mySTRING_3_INDEX, memberBuilder);
         returnExistingState = false;
       }

@@ -67,7 +67,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
         returnExistingState = false;
       }

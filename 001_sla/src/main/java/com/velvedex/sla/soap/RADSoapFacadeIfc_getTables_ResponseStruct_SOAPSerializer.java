@@ -66,7 +66,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_ResponseStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
         returnExistingState = false;
       }

@@ -55,7 +55,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
             SOAPFaultInfo fault) throws Exception {
         Object detail = null;
         boolean returnDetail = true;
-        int detailIndex = -1;
         Object member = null;
         reader.nextElementContent();
         // An empty detail leaves the reader on the end tag, so the base class handles it.
@@ -82,12 +81,11 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPSerializer e
                 // A SOAPDeserializationState means the value is not yet resolved. The builder sets
                 // the fault detail later, and the state is returned in place of the detail.
                 if (member instanceof SOAPDeserializationState) {
-                    detailIndex = COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX;
                     state = registerWithMemberState(
                             fault,
                             state,
                             member,
-                            detailIndex,
+                            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                             new RADSoapFacadeIfc_getTemplateISMMonitorValues_Fault_SOAPBuilder());
                     returnDetail = false;
                 } else {

@@ -66,7 +66,6 @@ public class RADSoapFacadeIfc_orderSlas_Fault_SOAPSerializer extends
 
     Object result = null;
     Object _myValue_ = null;
-    Object __instance_ = null;
 
     reader.nextElementContent();
     // An empty detail element is handed to the base class.

@@ -70,8 +70,7 @@ public class RADSoapFacadeIfc_orderSlas_RequestStruct_SOAPSerializer extends Obj
       // out-of-order child is never matched and later fails at verifyReaderState.
       if (reader.getState() == XMLReader.START && elementName.equals(ID_QNAME)) {
         // id is taken as an immediate value; unlike the other members it has no deferred path.
-        long value = (Long)idSerializer.deserialize(ID_QNAME, reader, context);
-        obj.setLong_1(value);
+        obj.setLong_1((Long)idSerializer.deserialize(ID_QNAME, reader, context));
         reader.nextElementContent();
       }
     }

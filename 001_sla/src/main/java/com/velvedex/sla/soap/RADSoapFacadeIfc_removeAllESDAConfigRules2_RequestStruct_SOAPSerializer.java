@@ -62,15 +62,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
             // The long members are taken as complete values, and no pending state is handled for
             // them.
-            Long val = (Long) longSerializer.deserialize(long1QName, reader, context);
-            instance.setLong_1(val.longValue());
+            instance.setLong_1(((Long) longSerializer.deserialize(long1QName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(long2QName)) {
-            Long val = (Long) longSerializer.deserialize(long2QName, reader, context);
-            instance.setLong_2(val.longValue());
+            instance.setLong_2(((Long) longSerializer.deserialize(long2QName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
