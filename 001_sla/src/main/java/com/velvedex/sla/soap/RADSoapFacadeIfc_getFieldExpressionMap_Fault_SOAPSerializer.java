@@ -41,7 +41,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPSerializer
         com.sun.xml.rpc.encoding.SOAPDeserializationState state,
         com.sun.xml.rpc.streaming.XMLReader reader,
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
-        com.sun.xml.rpc.soap.message.SOAPFaultInfo memberInfo)
+        com.sun.xml.rpc.soap.message.SOAPFaultInfo instance)
         throws Exception {
         boolean memberDeserialized = true;
 
@@ -79,7 +79,7 @@ public class RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPSerializer
             if (deserializedObject instanceof
                     com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 memberBuilder = new RADSoapFacadeIfc_getFieldExpressionMap_Fault_SOAPBuilder();
-                state = registerWithMemberState(memberInfo, state,
+                state = registerWithMemberState(instance, state,
                         deserializedObject, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                         memberBuilder);
                 memberDeserialized = false;

@@ -62,7 +62,7 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 			new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct();
 		Object member = null;
 		SOAPDeserializationState childState = null;
-		RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder memberState = null;
+		RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder builder = null;
 		javax.xml.namespace.QName elementName = null;
 		boolean isComplete = true;
 
@@ -82,10 +82,10 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 				// result once that data resolves, and the caller gets the state instead of the
 				// instance.
 				if (member instanceof SOAPDeserializationState) {
-					if (memberState == null)
-						memberState = new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder();
+					if (builder == null)
+						builder = new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder();
 					childState =
-						registerWithMemberState(instance, state, member, myRESULT_INDEX, memberState);
+						registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
 					isComplete = false;
 				} else {
 					instance.setResult(((String[]) member));

@@ -91,7 +91,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct();
 		Object member = null;
 		SOAPDeserializationState childState = null;
-		RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder memberState = null;
+		RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder builder = null;
 		javax.xml.namespace.QName elementName = null;
 		boolean isComplete = true;
 
@@ -122,10 +122,10 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			// A state result means String_3 is still unresolved. The builder sets it later, and
 			// the caller receives the state instead of the instance.
 			if (member instanceof SOAPDeserializationState) {
-				if (memberState == null)
-					memberState = new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder();
+				if (builder == null)
+					builder = new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder();
 				childState =
-					registerWithMemberState(instance, state, member, mySTRING_3_INDEX, memberState);
+					registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
 				isComplete = false;
 			} else {
 				instance.setString_3(((String) member));

@@ -67,7 +67,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_SOAPBuilder builder = null;
         // Stays true only while every member is resolved at once. Once any member is deferred, the
         // method returns the deserialization state instead of the instance.
-        boolean memberFound = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         java.lang.Object member = null;
         javax.xml.namespace.QName elementName = reader.getName();
@@ -85,7 +85,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     myARRAYOFSTRING_1_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setArrayOfString_1((java.lang.String[])member);
             }
@@ -105,7 +105,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     myARRAYOFSTRING_2_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setArrayOfString_2((java.lang.String[])member);
             }
@@ -124,7 +124,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     mySTRING_3_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setString_3((java.lang.String)member);
             }
@@ -134,7 +134,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
         // Any element left over, whether unknown or out of order, fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberFound ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,

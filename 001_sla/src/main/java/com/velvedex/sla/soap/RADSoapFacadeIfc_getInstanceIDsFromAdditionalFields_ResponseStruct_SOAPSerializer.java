@@ -39,7 +39,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
             throws java.lang.Exception {
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct();
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_SOAPBuilder builder = null;
-        boolean memberFound = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         java.lang.Object member = null;
         javax.xml.namespace.QName elementName = reader.getName();
@@ -61,7 +61,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
                 }
                 state = registerWithMemberState(instance, state, member,
                     myRESULT_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setResult((java.util.List)member);
             }
@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
         // A second element after result fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberFound ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,

@@ -44,7 +44,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
     protected java.lang.Object deserializeDetail(
             com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.soap.message.SOAPFaultInfo soapFaultInfo)
             throws java.lang.Exception {
-        boolean memberFound = true;
+        boolean isComplete = true;
         java.lang.Object detailObj = null;
         java.lang.Object member = null;
 
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
                                                     member,
                                                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                                     builder);
-                    memberFound = false;
+                    isComplete = false;
                 } else {
                     detailObj = member;
                 }
@@ -95,7 +95,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                     com.sun.xml.rpc.streaming.XMLReader.END);
 
-            return memberFound ? detailObj : (java.lang.Object)state;
+            return isComplete ? detailObj : (java.lang.Object)state;
         }
     }
 

@@ -23,8 +23,8 @@ import javax.xml.namespace.QName;
 public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
 
-    public RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer(boolean ignored1, boolean ignored2) {
-        super(ignored1, ignored2);
+    public RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
     private static final QName ns1_RADSoapException_QNAME   = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
     private static final QName ns2_RADSoapException_TYPE_QNAME   = new QName("http://sla.velvedex.com/types", "RADSoapException");

@@ -113,11 +113,11 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
      * Writes no attributes; every member is written as a child element.
      */
     public void doSerializeAttributes(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct) obj;
     }
 
     /**
@@ -126,24 +126,24 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct_SOA
      * before String_3. A null String_3 is passed to the string serializer unchanged.
      */
     public void doSerializeInstance(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_RequestStruct) obj;
 
         ns2_myns2__long__long_Long_Serializer.serialize(
-                new java.lang.Long(instance2.getLong_1()),
+                new java.lang.Long(instance.getLong_1()),
                 ns1_long_1_QNAME, null,
                 writer, context);
 
         ns2_myns2__int__int_Int_Serializer.serialize(
-                new java.lang.Integer(instance2.getInt_2()),
+                new java.lang.Integer(instance.getInt_2()),
                 ns1_int_2_QNAME, null,
                 writer, context);
 
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
-                instance2.getString_3(),
+                instance.getString_3(),
                 ns1_String_3_QNAME, null,
                 writer, context);
     }

@@ -80,23 +80,23 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
     }
 
     public void doSerializeAttributes(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) obj;
     }
 
     public void doSerializeInstance(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) obj;
 
         // A null result is passed to the array serializer unchanged.
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(
-                instance2.getResult(),
+                instance.getResult(),
                 ns1_result_QNAME, null,
                 writer, context);
     }

@@ -56,7 +56,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
     protected Object deserializeDetail(
         SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object member0 = null;
+        Object detail = null;
         reader.nextElementContent();	    
         // An empty detail element goes to the generic detail reader.
         if (reader.getState() == XMLReader.END) {
@@ -64,38 +64,38 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAP
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);		
         QName elementName = reader.getName();
-        QName thisType = getType(reader);
+        QName elementType = getType(reader);
         // The element is accepted only if its xsi type is absent, equals the registered type, or
         // is a SOAP-encoded array while the inner serializer handles arrays. Anything else falls
         // through to generic handling.
         if (elementName.equals(ns1_RADSoapException_QNAME)  && 
-	    (thisType == null ||
-	     thisType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
+	    (elementType == null ||
+	     elementType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
              ((ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase) && 
-              thisType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-	    Object tmp0 = null;
-	    tmp0 = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+              elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+	    Object obj = null;
+	    obj = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
 	    // A SOAPDeserializationState means the value is an href not yet resolved. The builder sets
 	    // the fault detail once its target is read, and the state is returned in place of the
 	    // value.
-	    if (tmp0 instanceof SOAPDeserializationState) {
+	    if (obj instanceof SOAPDeserializationState) {
 		state = registerWithMemberState(
 		    instance, 
 		    state, 
-		    tmp0,
+		    obj,
 		    COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
 		    new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_Fault_SOAPBuilder());
 		isComplete = false;
 	    }
 	    else {
-		member0 = tmp0;
+		detail = obj;
 	    }
 	    reader.nextElementContent();
                     // Further detail entries are skipped, so only the first one becomes the
                     // result.
                     skipRemainingDetailEntries(reader);
 		    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);		
-	    return isComplete ? member0 : state;
+	    return isComplete ? detail : state;
 	}
 	else {
 	    return deserializeDetail(reader, context);

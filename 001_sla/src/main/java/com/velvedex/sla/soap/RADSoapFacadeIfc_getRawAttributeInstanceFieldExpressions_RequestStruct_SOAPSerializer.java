@@ -66,7 +66,7 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStr
     SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct instance = 
             new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct();
-        RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder memberState = null;
+        RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder builder = null;
         
         boolean isComplete = true;
         // Each member is optional on input. An element is read only if the reader sits on its
@@ -92,20 +92,20 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStr
             element2 =  reader.getName();
 	if (reader.getState() == XMLReader.START &&
             element2.equals(ns1_String_3_QNAME)) {
-	    			Object member0 = null;
-	                	member0 = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
+	    			Object member = null;
+	                	member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
                 	// String_3 is still an unresolved href. The builder is created on first need
                 	// and registered so the string is set later, and the partly built struct is
                 	// returned as the state.
-                	if (member0 instanceof SOAPDeserializationState) {
-		    		if (memberState == null) {
-				memberState = new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder();
+                	if (member instanceof SOAPDeserializationState) {
+		    		if (builder == null) {
+				builder = new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder();
 	    		    }
-		    	state = registerWithMemberState(instance, state, member0, mySTRING_3_INDEX, memberState);
+		    	state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
                     	isComplete = false;
             	    }
 		    else {
-                    	instance.setString_3((String)member0);
+                    	instance.setString_3((String)member);
             	    }
                 reader.nextElementContent();
         }

@@ -44,32 +44,32 @@ public class RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseSt
     SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct instance = 
             new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct();
-        RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct_SOAPBuilder memberState = null;
+        RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct_SOAPBuilder builder = null;
         
         boolean isComplete = true;
         reader.nextElementContent();
-            QName firstName =  reader.getName(); 
+            QName elementName =  reader.getName(); 
 	// The result element is optional: with no child, an instance without a result is returned. A
 	// child that is present must be named result, or a DeserializationException reports the
 	// expected and actual names.
 	if (reader.getState() == XMLReader.START) {
-	    if (!firstName.equals(ns1_result_QNAME))
+	    if (!elementName.equals(ns1_result_QNAME))
 		throw new DeserializationException(
 		    "soap.unexpectedElementName", 
-		    new Object[] {ns1_result_QNAME, firstName });	
+		    new Object[] {ns1_result_QNAME, elementName });	
     
-            Object member0 = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_result_QNAME, reader, context);
+            Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_result_QNAME, reader, context);
             // For a deferred array reference, the builder is registered so the result is set once
             // it resolves, and the state is returned.
-            if (member0 instanceof SOAPDeserializationState) {
-		if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct_SOAPBuilder();
+            if (member instanceof SOAPDeserializationState) {
+		if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getRawAttributeInstanceFieldExpressions_ResponseStruct_SOAPBuilder();
 	        }
-	    state = registerWithMemberState(instance, state, member0, myRESULT_INDEX, memberState);
+	    state = registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
                 isComplete = false;
             }
 	    else {
-                instance.setResult((String[])member0);
+                instance.setResult((String[])member);
             }
             reader.nextElementContent();
         }

@@ -64,7 +64,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
          SOAPDeserializationContext context,
          SOAPFaultInfo parent)
          throws Exception {
-      boolean immediate = true;
+      boolean isComplete = true;
       
       QName nameOfDetail = null;
       QName typeOfDetail = null;
@@ -116,7 +116,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
                      member,
                      COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                      new RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPBuilder());
-               immediate = false;
+               isComplete = false;
           } else {
                returnValue = member;
           }
@@ -126,7 +126,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
           skipRemainingDetailEntries(reader);
           XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       
-         return (immediate ? returnValue : state);
+         return (isComplete ? returnValue : state);
          
       } else {
 		return deserializeDetail(reader, context);

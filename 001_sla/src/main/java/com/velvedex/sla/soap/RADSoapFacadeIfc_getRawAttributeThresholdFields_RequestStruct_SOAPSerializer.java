@@ -102,20 +102,20 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct_SOAPS
         return(isComplete ? instance : state);
     }
 
-    public void doSerializeAttributes(Object instance,
+    public void doSerializeAttributes(Object obj,
                                       XMLWriter writer,
                                       SOAPSerializationContext context) throws Exception{
-        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct instance2 = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct)instance;
+        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct)obj;
     }
 
-    public void doSerializeInstance(Object instance,
+    public void doSerializeInstance(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception{
-        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct instance2 = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct)instance;
+        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_RequestStruct)obj;
         // Primitives are boxed because the member serializers take objects. All three accessors
         // are always written.
-        ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance2.getLong_1()), ns1_long_1_QNAME, null, writer, context);
-        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance2.getInt_2()), ns1_int_2_QNAME, null, writer, context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance2.getString_3(), ns1_String_3_QNAME, null, writer, context);
+        ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance.getLong_1()), ns1_long_1_QNAME, null, writer, context);
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
     }
 }

@@ -76,17 +76,17 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct_SOAP
         return(isComplete ? instance : state);
     }
 
-    public void doSerializeAttributes(Object instance,
+    public void doSerializeAttributes(Object obj,
                                       XMLWriter writer,
                                       SOAPSerializationContext context) throws Exception{
-        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct instance2 = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct)instance;
+        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct)obj;
     }
 
-    public void doSerializeInstance(Object instance,
+    public void doSerializeInstance(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception{
-        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct instance2 = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct)instance;
-        ns4_myns4_map__MapInterfaceSerializer.serialize(instance2.getResult(), ns1_result_QNAME, null, writer, context);
+        com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_getRawAttributeThresholdFields_ResponseStruct)obj;
+        ns4_myns4_map__MapInterfaceSerializer.serialize(instance.getResult(), ns1_result_QNAME, null, writer, context);
     }
     /**
      * The empty body means the enclosing element name is not checked.

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
     {
         com.sun.xml.rpc.encoding.SOAPDeserializationState state = existingState;
 
-        boolean directReference = true;
+        boolean isComplete = true;
         javax.xml.namespace.QName elementName;
         Object member;
         Object returnObject = null;
@@ -105,7 +105,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
                 COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                 new RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPBuilder());
 
-            directReference = false;
+            isComplete = false;
 
         } else {
 
@@ -120,7 +120,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
 
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState( reader, reader.END );
 
-        return directReference ? returnObject : state;
+        return isComplete ? returnObject : state;
     }
 
     protected void serializeDetail( Object detail, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context )

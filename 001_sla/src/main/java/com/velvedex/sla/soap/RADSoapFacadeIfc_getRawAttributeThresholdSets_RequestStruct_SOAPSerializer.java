@@ -73,7 +73,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPSer
 
         RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPBuilder builder = null;
 
-        boolean directReference = true;
+        boolean isComplete = true;
 
         reader.nextElementContent();
 
@@ -116,7 +116,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPSer
                            value,
                            mySTRING_3_INDEX,
                            builder );
-                           directReference = false;
+                           isComplete = false;
             } else {
                 instance.setString_3( (String)value );
             }
@@ -125,7 +125,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_RequestStruct_SOAPSer
         }
         // Any element left after the three optional members is an error.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState( reader, reader.END );
-        return directReference ? (Object)instance : (Object)state;
+        return isComplete ? (Object)instance : (Object)state;
     }
 
     public void doSerializeAttributes(  Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context )

@@ -34,7 +34,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
 
         RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPBuilder builder = null;
 
-        boolean directReference = true;
+        boolean isComplete = true;
 
         reader.nextElementContent();
 
@@ -72,7 +72,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
                     myRESULT_INDEX,
                     builder );
 
-                directReference = false;
+                isComplete = false;
 
             } else {
 
@@ -84,7 +84,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_ResponseStruct_SOAPSe
 
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState( reader, reader.END );
 
-        return directReference ? (Object)instance : (Object)state;
+        return isComplete ? (Object)instance : (Object)state;
     }
 
     public void doSerializeAttributes(  Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context )

@@ -41,8 +41,8 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
     private final static int myBOOLEAN_12_INDEX = 11;
     private final static int mySTRING_13_INDEX = 12;
     
-    public RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean ignoreType, boolean nillable, String encodingStyle) {
-        super(type, ignoreType, nillable, encodingStyle);
+    public RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean nillable, String encodingStyle) {
+        super(type, encodeType, nillable, encodingStyle);
     }
     
     /**
@@ -64,8 +64,8 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct instance = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct();
         Object member = null;
         javax.xml.namespace.QName elementName = null;
-        RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder memberState = null;
-        boolean ignoreTemporary = false;
+        RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder builder = null;
+        boolean builderRegistered = false;
         // Step onto the first child. Each matched member below advances past itself, so the next
         // check sees the following element.
         reader.nextElementContent();
@@ -75,13 +75,13 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             // The value is not available yet. This index is registered with one builder shared by
             // all pending members, so the value can be set on the instance later.
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, memberState);
+                state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
                 // Once any member is pending, the caller must get the state rather than the
                 // half-filled instance.
-                ignoreTemporary = true;
+                builderRegistered = true;
             }
             else {
                 instance.setString_1((String)member);
@@ -92,11 +92,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string2QName)) {
             member = stringSerializer.deserialize(string2QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_2((java.lang.String)member);
@@ -107,11 +107,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string3QName)) {
             member = stringSerializer.deserialize(string3QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_3((java.lang.String)member);
@@ -129,11 +129,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string5QName)) {
             member = stringSerializer.deserialize(string5QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_5_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_5_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_5((java.lang.String)member);
@@ -149,11 +149,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string7QName)) {
             member = stringSerializer.deserialize(string7QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_7((java.lang.String)member);
@@ -164,11 +164,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string8QName)) {
             member = stringSerializer.deserialize(string8QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_8((java.lang.String)member);
@@ -179,11 +179,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string9QName)) {
             member = stringSerializer.deserialize(string9QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_9_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_9_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_9((java.lang.String)member);
@@ -194,11 +194,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string10QName)) {
             member = stringSerializer.deserialize(string10QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_10((java.lang.String)member);
@@ -220,11 +220,11 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string13QName)) {
             member = stringSerializer.deserialize(string13QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_13_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_13_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_13((java.lang.String)member);
@@ -236,7 +236,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // With nothing pending, the finished instance is returned. Otherwise the state is
         // returned, through which the pending strings are later set via the builder.
-        return ignoreTemporary ? state : instance;
+        return builderRegistered ? state : instance;
     }
     
     /**

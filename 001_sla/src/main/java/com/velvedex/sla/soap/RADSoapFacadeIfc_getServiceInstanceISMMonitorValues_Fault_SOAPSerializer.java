@@ -44,7 +44,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
                                      SOAPDeserializationContext context,
                                      SOAPFaultInfo faultInfo) throws Exception {
     Object result = null;
-    Object instance1 = null;
+    Object detail = null;
 
     boolean instanceComplete = true;
     QName elementName;
@@ -74,13 +74,13 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
             memberBuilder);
         instanceComplete = false;
       } else {
-        instance1 = result;
+        detail = result;
       }
       reader.nextElementContent();
       // Only the first detail entry is decoded; any entries after it are skipped.
       skipRemainingDetailEntries(reader);
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return instanceComplete ? instance1 : state;
+      return instanceComplete ? detail : state;
     } else {
       // Any element name other than RADSoapException falls back to generic detail handling.
       return deserializeDetail(reader, context);

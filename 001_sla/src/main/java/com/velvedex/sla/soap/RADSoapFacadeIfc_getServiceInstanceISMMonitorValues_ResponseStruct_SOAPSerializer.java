@@ -43,43 +43,43 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_
         ARRAY_OF_SERVICE_INSTANCE_ISM_MONITOR_VALUES_TYPE_QNAME);
   }
 
-  public Object doDeserialize(SOAPDeserializationState state, XMLReader xmlreader, SOAPDeserializationContext deserializationcontext) throws Exception {
+  public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct instance = new RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct();
     Object obj;
-    boolean flag = true;
+    boolean isComplete = true;
     SOAPInstanceBuilder builder = null;
-    xmlreader.nextElementContent();
-    javax.xml.namespace.QName qName = xmlreader.getName();
+    reader.nextElementContent();
+    javax.xml.namespace.QName elementName = reader.getName();
     // When the body has no result element, the reader is already at the
     // end tag and the instance is returned with a null result.
-    if (xmlreader.getState() == XMLReader.START) {
-      if (!qName.equals(RESULT_QNAME))
-        throw new DeserializationException("soap.unexpectedElementName", new Object[]{RESULT_QNAME, qName});
-      obj = arrayOfServiceInstanceISMMonitorValuesSerializer.deserialize(RESULT_QNAME, xmlreader, deserializationcontext);
+    if (reader.getState() == XMLReader.START) {
+      if (!elementName.equals(RESULT_QNAME))
+        throw new DeserializationException("soap.unexpectedElementName", new Object[]{RESULT_QNAME, elementName});
+      obj = arrayOfServiceInstanceISMMonitorValuesSerializer.deserialize(RESULT_QNAME, reader, context);
       // A SOAPDeserializationState means the array is a forward reference not yet resolved. The
       // builder fills result later, and the state is returned in place of the instance.
       if (obj instanceof SOAPDeserializationState) {
         if (builder == null)
           builder = new RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct_SOAPBuilder();
         state = registerWithMemberState(instance, state, obj, RESULT_INDEX, builder);
-        flag = false;
+        isComplete = false;
       } else {
         instance.setResult((com.velvedex.sla.beans.ServiceInstanceISMMonitorValues[]) obj);
       }
-      xmlreader.nextElementContent();
+      reader.nextElementContent();
     }
     // The END state is required here, so any element after result fails.
-    XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
-    return flag ? (Object) (instance) : state;
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+    return isComplete ? (Object) (instance) : state;
   }
 
-  public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct) obj;
   }         
 
-  public void doSerializeInstance(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_ResponseStruct) obj;
-    arrayOfServiceInstanceISMMonitorValuesSerializer.serialize(instance.getResult(), RESULT_QNAME, null, xmlwriter, soapserializationcontext);
+    arrayOfServiceInstanceISMMonitorValuesSerializer.serialize(instance.getResult(), RESULT_QNAME, null, writer, context);
   }
 
   /**

@@ -57,7 +57,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
     ) throws Exception {
         boolean isComplete = true;
         java.lang.Object detailValue = null;
-        java.lang.Object instance = null;
+        java.lang.Object detail = null;
 
         reader.nextElementContent();
         // An empty detail element is left to the base class handling.
@@ -86,13 +86,13 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
                         new RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                instance = detailValue;
+                detail = detailValue;
             }
             reader.nextElementContent();
             // Entries after the first are skipped, so only the first one is kept.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? instance : state;
+            return isComplete ? detail : state;
         }
         return deserializeDetail(reader, context);
     }

@@ -58,33 +58,33 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
   }
 
   public Object doDeserialize(SOAPDeserializationState state,
-                              XMLReader xmlreader,
-                              SOAPDeserializationContext deserializationcontext
+                              XMLReader reader,
+                              SOAPDeserializationContext context
   ) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct instance =
       new RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct();
     Object obj;
-    boolean flag = true;
+    boolean isComplete = true;
     SOAPInstanceBuilder builder = null;
-    xmlreader.nextElementContent();
-    javax.xml.namespace.QName qName = xmlreader.getName();
+    reader.nextElementContent();
+    javax.xml.namespace.QName elementName = reader.getName();
     // Members are read in a fixed order, long_1 then String_2, and each is optional. A missing
     // long_1 leaves 0 and a missing String_2 leaves null. Elements out of order fail the end-tag
     // check below.
-    if (xmlreader.getState() == XMLReader.START && qName.equals(LONG1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(LONG1_QNAME)) {
       // The cast expects the long serializer to return a Long directly, because a long is never
       // deferred the way String_2 can be.
       instance.setLong_1(
         ((Long) longSerializer.deserialize(
           LONG1_QNAME,
-          xmlreader,
-          deserializationcontext)).
+          reader,
+          context)).
           longValue());
-      xmlreader.nextElementContent();
+      reader.nextElementContent();
     }
-    qName = xmlreader.getName();
-    if (xmlreader.getState() == XMLReader.START && qName.equals(STRING2_QNAME)) {
-      obj = stringSerializer.deserialize(STRING2_QNAME, xmlreader, deserializationcontext);
+    elementName = reader.getName();
+    if (reader.getState() == XMLReader.START && elementName.equals(STRING2_QNAME)) {
+      obj = stringSerializer.deserialize(STRING2_QNAME, reader, context);
       // A forward-referenced string is filled in later by the builder, and the state is returned
       // in place of the instance.
       if (obj instanceof SOAPDeserializationState) {
@@ -98,29 +98,29 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct_SOAPSeria
             obj,
             STRING2_INDEX,
             builder);
-        flag = false;
+        isComplete = false;
       }
       else {
         instance.setString_2((java.lang.String) obj);
       }
-      xmlreader.nextElementContent();
+      reader.nextElementContent();
     }
     // Any extra element fails here.
-    XMLReaderUtil.verifyReaderState(xmlreader, XMLReader.END);
-    return flag ? (Object) (instance) : state;
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+    return isComplete ? (Object) (instance) : state;
   }
 
-  public void doSerializeAttributes(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct instance = (RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct) obj;
     
   }
   
-  public void doSerializeInstance(Object obj, XMLWriter xmlwriter, SOAPSerializationContext soapserializationcontext) throws Exception {
+  public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct instance =
       (RADSoapFacadeIfc_getServiceInstanceISMRules_RequestStruct) obj;
       // Both members are always written, long_1 first to match the read order. The long is boxed
       // for the serializer.
-      longSerializer.serialize(new Long(instance.getLong_1()), LONG1_QNAME, null, xmlwriter, soapserializationcontext);
-      stringSerializer.serialize(instance.getString_2(), STRING2_QNAME, null, xmlwriter, soapserializationcontext);
+      longSerializer.serialize(new Long(instance.getLong_1()), LONG1_QNAME, null, writer, context);
+      stringSerializer.serialize(instance.getString_2(), STRING2_QNAME, null, writer, context);
   }
 }

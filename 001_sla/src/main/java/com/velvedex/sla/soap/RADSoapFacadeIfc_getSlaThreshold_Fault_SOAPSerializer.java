@@ -50,8 +50,8 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
                                        SOAPDeserializationContext context, 
                                        SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object instance1 = null;
-        Object member = null;
+        Object obj = null;
+        Object detail = null;
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END)
             // empty detail - call super class method
@@ -66,24 +66,24 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
                                                               type.equals(radSoapExceptionSerializer.getXmlType()) ||
                                                               radSoapExceptionInnerSerializer instanceof ArraySerializerBase &&
                                                               type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-            instance1 =
+            obj =
                     radSoapExceptionSerializer.deserialize(radSoapExceptionQName,
                                                            reader, context);
-            if (instance1 instanceof SOAPDeserializationState) {
+            if (obj instanceof SOAPDeserializationState) {
                 // The exception is not resolved yet; a new builder attaches it to the fault's
                 // detail at index 0 later, and the state is returned instead.
                 state =
-                        registerWithMemberState(instance, state, instance1, RAD_SOAP_EXCEPTION_INDEX,
+                        registerWithMemberState(instance, state, obj, RAD_SOAP_EXCEPTION_INDEX,
                                                 new RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPBuilder());
                 isComplete = false;
             } else
-                member = instance1;
+                detail = obj;
             reader.nextElementContent();
             // Only the first detail entry is read; any further entries are skipped before the end
             // tag is checked.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? member : (Object)state;
+            return isComplete ? detail : (Object)state;
         } else
             // unknown element - call super class method
             return deserializeDetail(reader, context);

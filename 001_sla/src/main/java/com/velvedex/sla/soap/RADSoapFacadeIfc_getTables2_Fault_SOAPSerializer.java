@@ -38,9 +38,9 @@ public class RADSoapFacadeIfc_getTables2_Fault_SOAPSerializer extends com.sun.xm
     protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader,
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
         com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
+        java.lang.Object obj = null;
         java.lang.Object value = null;
-        javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
+        javax.xml.namespace.QName elementType = null;
         
 // Steps from the detail start tag to its first entry, or to its end tag when the detail is empty.
 reader.nextElementContent();
@@ -49,24 +49,24 @@ reader.nextElementContent();
             return deserializeDetail(reader, context);
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
-        COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = getType(reader);
+        elementType = getType(reader);
         
         
         
         // Accepted when the name matches and the xsi:type is absent, equals the registered type,
         // or is a SOAP-encoded array and the serializer handles arrays.
         if ((reader.getName().equals(ns1_RADSoapException_QNAME)) &&
-            ((COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE == null) || COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            ((elementType == null) || elementType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             
             
             // A state means the exception is still incomplete; the builder puts it into the fault
             // detail once resolved.
-            if (COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables2_Fault_SOAPBuilder());
+            if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables2_Fault_SOAPBuilder());
                 isComplete =  false;
             } else {
-                value =  COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP;
+                value =  obj;
             }
             reader.nextElementContent();
             // Only the first entry is decoded. Any later entries are passed over so that the

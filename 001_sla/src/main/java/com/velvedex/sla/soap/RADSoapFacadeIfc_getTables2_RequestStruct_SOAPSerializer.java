@@ -54,7 +54,7 @@ public class RADSoapFacadeIfc_getTables2_RequestStruct_SOAPSerializer extends co
         
         com.velvedex.sla.soap.RADSoapFacadeIfc_getTables2_RequestStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_getTables2_RequestStruct();
         javax.xml.namespace.QName elementName = null;
-        RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder memberState = null;
+        RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -69,18 +69,18 @@ public class RADSoapFacadeIfc_getTables2_RequestStruct_SOAPSerializer extends co
                 
                 
                 
-                java.lang.Object value_map_1 = ns4_myns4_map__MapInterfaceSerializer.deserialize(ns1_Map_1_QNAME, reader, context);
+                java.lang.Object member = ns4_myns4_map__MapInterfaceSerializer.deserialize(ns1_Map_1_QNAME, reader, context);
                 
                 // A state means the map depends on content not yet read. A single builder, made on
                 // first need, collects every pending member by index.
-                if (value_map_1 instanceof SOAPDeserializationState) {
-                    if (memberState == null) {
-                        memberState = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, value_map_1, myMAP_1_INDEX, memberState);
+                    state = registerWithMemberState(instance, state, member, myMAP_1_INDEX, builder);
                     isComplete =  false;
                 } else {
-                    instance.setMap_1((java.util.Map)value_map_1);
+                    instance.setMap_1((java.util.Map)member);
                 }
                 
                 
@@ -98,16 +98,16 @@ public class RADSoapFacadeIfc_getTables2_RequestStruct_SOAPSerializer extends co
                 
                 
                 
-                java.lang.Object value_stringArray_arrayOfString = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_arrayOfString_2_QNAME, reader, context);
+                java.lang.Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_arrayOfString_2_QNAME, reader, context);
                 
-                if (value_stringArray_arrayOfString instanceof SOAPDeserializationState) {
-                    if (memberState == null) {
-                        memberState = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, value_stringArray_arrayOfString, myARRAYOFSTRING_2_INDEX, memberState);
+                    state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_2_INDEX, builder);
                     isComplete =  false;
                 } else {
-                    instance.setArrayOfString_2((java.lang.String[])value_stringArray_arrayOfString);
+                    instance.setArrayOfString_2((java.lang.String[])member);
                 }
                 
                 
@@ -124,16 +124,16 @@ public class RADSoapFacadeIfc_getTables2_RequestStruct_SOAPSerializer extends co
                 
                 
                 
-                java.lang.Object value_string_string = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
+                java.lang.Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
                 
-                if (value_string_string instanceof SOAPDeserializationState) {
-                    if (memberState == null) {
-                        memberState = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, value_string_string, mySTRING_3_INDEX, memberState);
+                    state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
                     isComplete =  false;
                 } else {
-                    instance.setString_3((java.lang.String)value_string_string);
+                    instance.setString_3((java.lang.String)member);
                 }
                 
                 
@@ -150,16 +150,16 @@ public class RADSoapFacadeIfc_getTables2_RequestStruct_SOAPSerializer extends co
                 
                 
                 
-                java.lang.Object value_string_string = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
+                java.lang.Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
                 
-                if (value_string_string instanceof SOAPDeserializationState) {
-                    if (memberState == null) {
-                        memberState = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
+                if (member instanceof SOAPDeserializationState) {
+                    if (builder == null) {
+                        builder = new RADSoapFacadeIfc_getTables2_RequestStruct_SOAPBuilder();
                     }
-                    state = registerWithMemberState(instance, state, value_string_string, mySTRING_4_INDEX, memberState);
+                    state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, builder);
                     isComplete =  false;
                 } else {
-                    instance.setString_4((java.lang.String)value_string_string);
+                    instance.setString_4((java.lang.String)member);
                 }
                 
                 

@@ -36,9 +36,9 @@ public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml
     protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader,
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
         com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
+        java.lang.Object obj = null;
         java.lang.Object value = null;
-        javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
+        javax.xml.namespace.QName elementType = null;
         
 // Moves to the first detail entry, or to the end tag when the detail has none.
 reader.nextElementContent();
@@ -47,24 +47,24 @@ reader.nextElementContent();
             return deserializeDetail(reader, context);
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
-        COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = getType(reader);
+        elementType = getType(reader);
         
         
         
         // Matches on element name, with an xsi:type that is missing, equal to the registered type,
         // or a SOAP-encoded array accepted by an array serializer.
         if ((reader.getName().equals(ns1_RADSoapException_QNAME)) &&
-            ((COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE == null) || COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            ((elementType == null) || elementType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             
             
             // An incomplete exception is registered with a new builder, which later sets it as the
             // fault detail.
-            if (COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables_Fault_SOAPBuilder());
+            if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables_Fault_SOAPBuilder());
                 isComplete =  false;
             } else {
-                value =  COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP;
+                value =  obj;
             }
             reader.nextElementContent();
             // Entries after the first are skipped, leaving the reader on the detail end tag.

@@ -68,7 +68,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
     RADSoapFacadeIfc_getTables_RequestStruct ret = null;
     ret = new RADSoapFacadeIfc_getTables_RequestStruct();
     RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     // Each member is optional but must appear in this order. A missing element leaves its field
@@ -88,7 +88,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         }
         state = registerWithMemberState(ret, state, member,
                                 myMAP_1_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setMap_1((java.util.Map)member);
@@ -107,7 +107,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         }
         state = registerWithMemberState(ret, state, member,
                                 myARRAYOFSTRING_2_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setArrayOfString_2((java.lang.String[])member);
@@ -126,7 +126,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         }
         state = registerWithMemberState(ret, state, member,
                                 mySTRING_3_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setString_3((java.lang.String)member);
@@ -137,7 +137,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // If any member was deferred, this returns the registered state instead of the struct, whose
     // deferred fields are still unset.
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {

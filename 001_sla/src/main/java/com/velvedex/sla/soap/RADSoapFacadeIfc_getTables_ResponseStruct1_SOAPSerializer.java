@@ -46,7 +46,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
     RADSoapFacadeIfc_getTables_ResponseStruct1 ret = null;
     ret = new RADSoapFacadeIfc_getTables_ResponseStruct1();
     RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     reader.nextElementContent();
@@ -69,7 +69,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
         }
         state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setResult((java.lang.String[])member);
@@ -79,7 +79,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
     }
     // Only one member may appear, so a second element fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {

@@ -45,7 +45,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
     RADSoapFacadeIfc_getTables_ResponseStruct ret = null;
     ret = new RADSoapFacadeIfc_getTables_ResponseStruct();
     RADSoapFacadeIfc_getTables_ResponseStruct_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     reader.nextElementContent();
@@ -68,7 +68,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
         }
         state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setResult((java.lang.String[])member);
@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
     }
     // Anything after the single result element, such as a repeated result, fails this END check.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {

@@ -121,23 +121,23 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct_SOAPSeri
         return (isComplete) ? instance : state;
     }
 
-    public void doSerializeAttributes(Object instance, XMLWriter writer,
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct) obj;
     }
 
-    public void doSerializeInstance(Object instance, XMLWriter writer,
+    public void doSerializeInstance(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_RequestStruct) obj;
         // Primitives are boxed for the member serializers. All three elements are always written,
         // including String_3 when it is null.
         ns2_myns2__long__long_Long_Serializer.serialize(
-                new Long(obj.getLong_1()), ns1_long_1_QNAME, null, writer,
+                new Long(instance.getLong_1()), ns1_long_1_QNAME, null, writer,
                 context);
-        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(obj.getInt_2()),
+        ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()),
                 ns1_int_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
-                obj.getString_3(), ns1_String_3_QNAME, null, writer, context);
+                instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
     }
 
 }

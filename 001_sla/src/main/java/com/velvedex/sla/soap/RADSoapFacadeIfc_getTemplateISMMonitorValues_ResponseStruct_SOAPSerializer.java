@@ -86,16 +86,16 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
         return (isComplete) ? instance : state;
     }
 
-    public void doSerializeAttributes(Object instance, XMLWriter writer,
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) obj;
     }
 
-    public void doSerializeInstance(Object instance, XMLWriter writer,
+    public void doSerializeInstance(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) obj;
         ns3_myns3_ArrayOfTemplateISMConfigMonitorValues__TemplateISMConfigMonitorValuesArray_SOAPSerializer.serialize(
-                obj.getResult(), ns1_result_QNAME, null, writer, context);
+                instance.getResult(), ns1_result_QNAME, null, writer, context);
     }
 
     /**

@@ -26,8 +26,8 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-        public RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer(boolean simpleType, boolean encodeType) {
-        super(simpleType, encodeType);
+        public RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
@@ -45,9 +45,9 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo target) throws Exception {
 
         Object returnObj = null;
-        boolean headerPresent = false;
+        boolean builderRegistered = false;
         QName childName;
-        QName mval;
+        QName elementType;
         reader.nextElementContent();
 
         // Empty detail element
@@ -60,13 +60,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
         // at.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         childName = reader.getName();
-        mval = getType(reader);
+        elementType = getType(reader);
 
         // Accept RADSoapException with no type, its own type, or the SOAP array type for array serializers
-        if (childName.equals(radSoapExceptionQName) && (mval == null
-                || mval.equals(radSoapExceptionSerializer.getXmlType())
+        if (childName.equals(radSoapExceptionQName) && (elementType == null
+                || elementType.equals(radSoapExceptionSerializer.getXmlType())
                 || radSoapExceptionInnermostSerializer instanceof ArraySerializerBase
-                && mval.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
+                && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
             // deserialize can return a SOAPDeserializationState instead of the exception while the
             // value is not yet complete.
             Object deserObj =  radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
                                             deserObj,
                                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                             new RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPBuilder());
-                headerPresent = true;
+                builderRegistered = true;
             } else {
                 returnObj = deserObj;
             }
@@ -92,7 +92,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return headerPresent ? state : returnObj;
+            return builderRegistered ? state : returnObj;
         }
         // A first child with another name or an unexpected xsi:type falls back to the generic
         // detail reading.

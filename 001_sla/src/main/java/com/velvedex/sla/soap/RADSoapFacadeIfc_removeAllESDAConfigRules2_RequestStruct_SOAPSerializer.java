@@ -55,7 +55,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // A member out of that order is not consumed, so the end-tag check below then fails.
         com.velvedex.sla.soap.RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct();
         RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPBuilder myBuilder = null;
-        boolean invalid = false;
+        boolean builderRegistered = false;
 
         reader.nextElementContent();
         QName elementName = reader.getName();
@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
             // A String whose value is not yet available is registered with the builder, and the
             // struct is finished later through the returned state.
             if (val instanceof SOAPDeserializationState) {
-                invalid = true;
+                builderRegistered = true;
                 // One builder is created per struct and serves every pending member of that
                 // struct.
                 if (myBuilder == null) {
@@ -95,7 +95,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
 
         // The caller gets the state while String_3 is pending, and the struct only when every
         // member is set.
-        return invalid ? state : instance;
+        return builderRegistered ? state : instance;
     }
 
     /**
