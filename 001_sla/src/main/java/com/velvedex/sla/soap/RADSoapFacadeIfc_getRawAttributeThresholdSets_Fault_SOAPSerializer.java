@@ -29,17 +29,11 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
     {
         super.initialize( registry );
 
-        // The Class is cached in a static field, so the reflective lookup happens only on the
-        // first initialize.
         ns2_myRADSoapException_SOAPSerializer =
 
         (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            radSoapExceptionClass == null
-                ? radSoapExceptionClass
-                = classForName(
-                    "com.velvedex.sla.soap.RADSoapException" )
-                : radSoapExceptionClass,
+            RADSoapException.class,
             ns2_RADSoapException_TYPE_QNAME );
 
         // The innermost serializer is kept as well. It is used to test for an array serializer and
@@ -53,7 +47,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
     {
         com.sun.xml.rpc.encoding.SOAPDeserializationState state = existingState;
 
-        boolean directReference = true;
+        boolean isComplete = true;
         javax.xml.namespace.QName elementName;
         Object member;
         Object returnObject = null;
@@ -111,7 +105,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
                 COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                 new RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPBuilder());
 
-            directReference = false;
+            isComplete = false;
 
         } else {
 
@@ -126,7 +120,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
 
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState( reader, reader.END );
 
-        return directReference ? returnObject : state;
+        return isComplete ? returnObject : state;
     }
 
     protected void serializeDetail( Object detail, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context )
@@ -157,24 +151,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdSets_Fault_SOAPSerializer
         if( pushedEncodingStyle ){
 
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    /**
-     * A missing class surfaces as NoClassDefFoundError, an unchecked error, so callers need not
-     * handle ClassNotFoundException.
-     */
-    static Class classForName( String className )
-    {
-        try {
-
-            return Class.forName( className );
-
-        } catch( ClassNotFoundException e ){
-
-            throw new NoClassDefFoundError(  e.getMessage() );
         }
     }
 }

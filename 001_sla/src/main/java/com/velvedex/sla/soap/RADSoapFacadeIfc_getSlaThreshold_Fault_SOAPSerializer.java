@@ -28,7 +28,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnerSerializer;
     private static final int RAD_SOAP_EXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -38,11 +37,7 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         super.initialize(registry);
         radSoapExceptionSerializer =
                 (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", 
-                                                           radSoapExceptionClass ==
-                                                           null ?
-                                                           (radSoapExceptionClass =
-                                                            class$("com.velvedex.sla.soap.RADSoapException")) :
-                                                           radSoapExceptionClass,
+                                                           RADSoapException.class,
                                                            radSoapExceptionTypeQName);
         // The innermost serializer decides whether a SOAP-ENC Array type is accepted on read, and
         // it is the one that writes the detail entry.
@@ -55,9 +50,8 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
                                        SOAPDeserializationContext context, 
                                        SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object instance1 = null;
-        Object member = null;
-        int memberIndex = -1;
+        Object obj = null;
+        Object detail = null;
         reader.nextElementContent();
         if (reader.getState() == XMLReader.END)
             // empty detail - call super class method
@@ -72,24 +66,24 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
                                                               type.equals(radSoapExceptionSerializer.getXmlType()) ||
                                                               radSoapExceptionInnerSerializer instanceof ArraySerializerBase &&
                                                               type.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-            instance1 =
+            obj =
                     radSoapExceptionSerializer.deserialize(radSoapExceptionQName,
                                                            reader, context);
-            if (instance1 instanceof SOAPDeserializationState) {
+            if (obj instanceof SOAPDeserializationState) {
                 // The exception is not resolved yet; a new builder attaches it to the fault's
                 // detail at index 0 later, and the state is returned instead.
                 state =
-                        registerWithMemberState(instance, state, instance1, RAD_SOAP_EXCEPTION_INDEX,
+                        registerWithMemberState(instance, state, obj, RAD_SOAP_EXCEPTION_INDEX,
                                                 new RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPBuilder());
                 isComplete = false;
             } else
-                member = instance1;
+                detail = obj;
             reader.nextElementContent();
             // Only the first detail entry is read; any further entries are skipped before the end
             // tag is checked.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? member : (Object)state;
+            return isComplete ? detail : (Object)state;
         } else
             // unknown element - call super class method
             return deserializeDetail(reader, context);
@@ -115,14 +109,6 @@ public class RADSoapFacadeIfc_getSlaThreshold_Fault_SOAPSerializer extends SOAPF
         writer.endElement();
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
 }

@@ -52,20 +52,15 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer)registry.
         getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                      mapClass == null ?
-                      (mapClass = classForName("java.util.Map")) : mapClass,
+                      java.util.Map.class,
                       ns4_map_TYPE_QNAME);
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
     ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringClass == null ?
-                               (stringClass = classForName("java.lang.String")) :
-                               stringClass,
+                               String.class,
                                ns2_string_TYPE_QNAME);
   }
 
@@ -73,7 +68,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
     RADSoapFacadeIfc_getTables_RequestStruct ret = null;
     ret = new RADSoapFacadeIfc_getTables_RequestStruct();
     RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     // Each member is optional but must appear in this order. A missing element leaves its field
@@ -91,9 +86,9 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myMAP_1_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setMap_1((java.util.Map)member);
@@ -110,9 +105,9 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myARRAYOFSTRING_2_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setArrayOfString_2((java.lang.String[])member);
@@ -129,9 +124,9 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 mySTRING_3_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setString_3((java.lang.String)member);
@@ -142,7 +137,7 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // If any member was deferred, this returns the registered state instead of the struct, whose
     // deferred fields are still unset.
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {
@@ -170,21 +165,5 @@ public class RADSoapFacadeIfc_getTables_RequestStruct_SOAPSerializer
         getArrayOfString_2(), ns1_arrayOfString_2_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.
         getString_3(), ns1_String_3_QNAME, null, writer, context);
-  }
-  static Class mapClass;
-  static Class stringArrayClass;
-  static Class stringClass;
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, so callers need not handle a checked
-   * exception. initialize caches each result in the static fields above.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

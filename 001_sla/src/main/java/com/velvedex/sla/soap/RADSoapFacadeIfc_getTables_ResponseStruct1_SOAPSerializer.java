@@ -35,13 +35,10 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
   }
 
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    // "[Ljava.lang.String;" is the JVM name for String[]. Its serializer is looked up under the
-    // ArrayOfstring type.
+    // The String[] serializer is looked up under the ArrayOfstring type.
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -49,7 +46,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
     RADSoapFacadeIfc_getTables_ResponseStruct1 ret = null;
     ret = new RADSoapFacadeIfc_getTables_ResponseStruct1();
     RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     reader.nextElementContent();
@@ -70,9 +67,9 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setResult((java.lang.String[])member);
@@ -82,7 +79,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
     }
     // Only one member may appear, so a second element fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {
@@ -111,19 +108,5 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct1_SOAPSerializer
    */
   protected void verifyName(XMLReader reader,
       QName expectedName) throws Exception {
-  }
-  static Class stringArrayClass;
-
-  /**
-   * A missing class surfaces as NoClassDefFoundError. The class that is found is kept in
-   * stringArrayClass, so later initialize calls skip the lookup.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -37,9 +37,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                               stringArrayClass == null ?
-                               (stringArrayClass = classForName("[Ljava.lang.String;")) :
-                               stringArrayClass,
+                               String[].class,
                                ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -47,7 +45,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
     RADSoapFacadeIfc_getTables_ResponseStruct ret = null;
     ret = new RADSoapFacadeIfc_getTables_ResponseStruct();
     RADSoapFacadeIfc_getTables_ResponseStruct_SOAPBuilder memberBuilder = null;
-    boolean returnExistingState = true;
+    boolean isComplete = true;
     QName elementName;
     Object member;
     reader.nextElementContent();
@@ -68,9 +66,9 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
         if (memberBuilder == null) {
           memberBuilder = new RADSoapFacadeIfc_getTables_ResponseStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(ret, state, (SOAPDeserializationState)member,
+        state = registerWithMemberState(ret, state, member,
                                 myRESULT_INDEX, memberBuilder);
-        returnExistingState = false;
+        isComplete = false;
       }
       else {
         ret.setResult((java.lang.String[])member);
@@ -80,7 +78,7 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
     }
     // Anything after the single result element, such as a repeated result, fails this END check.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    if (returnExistingState) {
+    if (isComplete) {
       return ret;
     }
     else {
@@ -109,19 +107,5 @@ public class RADSoapFacadeIfc_getTables_ResponseStruct_SOAPSerializer
    */
   protected void verifyName(XMLReader reader,
       QName expectedName) throws Exception {
-  }
-  static Class stringArrayClass;
-
-  /**
-   * The lookup result is cached in stringArrayClass by initialize, and a missing class becomes
-   * NoClassDefFoundError.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

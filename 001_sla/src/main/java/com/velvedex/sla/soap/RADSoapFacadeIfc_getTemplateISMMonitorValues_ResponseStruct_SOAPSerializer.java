@@ -40,12 +40,9 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
 
     public void initialize(InternalTypeMappingRegistry registry)
             throws Exception {
-        // The array class is looked up by its JVM binary name and cached in a static field after
-        // the first call.
         ns3_myns3_ArrayOfTemplateISMConfigMonitorValues__TemplateISMConfigMonitorValuesArray_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (templateISMConfigMonitorValuesArrayClass == null) ? (templateISMConfigMonitorValuesArrayClass = classForName("[Lcom.velvedex.sla.beans.TemplateISMConfigMonitorValues;"))
-                        : templateISMConfigMonitorValuesArrayClass,
+                TemplateISMConfigMonitorValues[].class,
                 ns3_ArrayOfTemplateISMConfigMonitorValues_TYPE_QNAME);
     }
 
@@ -89,16 +86,16 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
         return (isComplete) ? instance : state;
     }
 
-    public void doSerializeAttributes(Object instance, XMLWriter writer,
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) obj;
     }
 
-    public void doSerializeInstance(Object instance, XMLWriter writer,
+    public void doSerializeInstance(Object obj, XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct obj = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) instance;
+        RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct instance = (RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct) obj;
         ns3_myns3_ArrayOfTemplateISMConfigMonitorValues__TemplateISMConfigMonitorValuesArray_SOAPSerializer.serialize(
-                obj.getResult(), ns1_result_QNAME, null, writer, context);
+                instance.getResult(), ns1_result_QNAME, null, writer, context);
     }
 
     /**
@@ -106,19 +103,6 @@ public class RADSoapFacadeIfc_getTemplateISMMonitorValues_ResponseStruct_SOAPSer
      */
     protected void verifyName(XMLReader reader, QName expectedName)
             throws Exception {
-    }
-
-    /**
-     * Stays null until the first initialize call.
-     */
-    static Class templateISMConfigMonitorValuesArrayClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
