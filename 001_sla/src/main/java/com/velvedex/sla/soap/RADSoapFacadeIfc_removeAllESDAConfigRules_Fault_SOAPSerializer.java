@@ -32,9 +32,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        // The Class is looked up once and cached statically. If it is missing, classForName throws
-        // NoClassDefFoundError.
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer is used for writing and for the array-type check.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
@@ -115,14 +113,4 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
         if (encodingStyleSet)
             context.popEncodingStyle();
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 }

@@ -44,7 +44,7 @@ public class RADSoapFacadeIfc_removeUserPreferenceForTag_RequestStruct_SOAPSeria
     ns2_myns2__long__long_Long_Serializer = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
     ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
-        registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")): stringClass, ns2_string_TYPE_QNAME);
+        registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
   }
 
   /**
@@ -117,16 +117,5 @@ return (returnInstance ? (Object)instance : (Object)state);
         instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(
         instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-  }
-  /**
-   * This is filled on the first call to initialize and reused after that.
-   */
-  static Class stringClass;
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -38,7 +38,7 @@ public class RADSoapFacadeIfc_renameSla_Fault_SOAPSerializer extends SOAPFaultIn
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     super.initialize(registry);
     ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
-        registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")): radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
     ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
 
@@ -104,13 +104,5 @@ public class RADSoapFacadeIfc_renameSla_Fault_SOAPSerializer extends SOAPFaultIn
     writer.endElement();
     if (pushedEncodingStyle)
         context.popEncodingStyle();
-  }
-  static Class radSoapExceptionClass;
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -36,8 +36,6 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_Fault_SOAPSerializer
    */
   private final static int RAD_SOAP_EXCEPTION_INDEX = 0;
 
-  static Class radSoapExceptionClass;
-
   public RADSoapFacadeIfc_setAutoPopulationRule_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
     super(encodeType, isNullable);
   }
@@ -46,9 +44,7 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_Fault_SOAPSerializer
     throws Exception {
     super.initialize(registry);
 
-    // The class is looked up once and then cached in the static field. A missing class surfaces as
-    // NoClassDefFoundError.
-    radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, radSoapExceptionTypeQName);
+    radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
     // serializeDetail writes through the innermost serializer, while deserializeDetail reads
     // through the outer one.
     radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -120,14 +116,6 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_Fault_SOAPSerializer
     if (encodingPushed)
       context.popEncodingStyle();
 
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -39,20 +39,14 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
 
   private static final int STRING_2_INDEX = 1;
 
-  static Class autoPopulationBeanArrayClass;
-
-  static Class stringClass;
-
   public RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
     super(type, encodeType, isNullable, encodingStyle);
   }
 
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception {
-    // The array class is named by its JVM binary name, the form Class.forName expects for arrays.
-    // Both classes are cached in static fields after the first lookup.
-    arrayOfAutoPopulationBeanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (autoPopulationBeanArrayClass == null) ? (autoPopulationBeanArrayClass = loadClass("[Lcom.velvedex.sla.beans.AutoPopulationBean;")) : autoPopulationBeanArrayClass, arrayOfAutoPopulationBeanTypeQName);
-    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, stringTypeQName);
+    arrayOfAutoPopulationBeanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", com.velvedex.sla.beans.AutoPopulationBean[].class, arrayOfAutoPopulationBeanTypeQName);
+    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -119,14 +113,6 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
     // them.
     arrayOfAutoPopulationBeanSerializer.serialize(instanceCast.getArrayOfAutoPopulationBean_1(), arrayOfAutoPopulationBeanQName, null, writer, context);
     stringSerializer.serialize(instanceCast.getString_2(), string2QName, null, writer, context);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

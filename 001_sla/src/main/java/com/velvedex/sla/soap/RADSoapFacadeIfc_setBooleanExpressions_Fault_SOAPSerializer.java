@@ -35,8 +35,6 @@ public class RADSoapFacadeIfc_setBooleanExpressions_Fault_SOAPSerializer
    */
   private final static int RAD_SOAP_EXCEPTION_INDEX = 0;
 
-  static Class radSoapExceptionClass;
-
   public RADSoapFacadeIfc_setBooleanExpressions_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
     super(encodeType, isNullable);
   }
@@ -45,9 +43,7 @@ public class RADSoapFacadeIfc_setBooleanExpressions_Fault_SOAPSerializer
     throws Exception {
     super.initialize(registry);
 
-    // The class is looked up once and then cached statically. A missing class becomes
-    // NoClassDefFoundError.
-    radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, radSoapExceptionTypeQName);
+    radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
     // Writing goes through the innermost serializer, while reading goes through the outer one.
     radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
   }
@@ -117,14 +113,6 @@ public class RADSoapFacadeIfc_setBooleanExpressions_Fault_SOAPSerializer
     if (encodingPushed)
       context.popEncodingStyle();
 
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

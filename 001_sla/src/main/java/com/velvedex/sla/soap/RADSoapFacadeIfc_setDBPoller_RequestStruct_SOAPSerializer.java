@@ -28,11 +28,10 @@ public class RADSoapFacadeIfc_setDBPoller_RequestStruct_SOAPSerializer extends O
 
   /**
    * Looks up one serializer per member type from the SOAP encoding registry. This must run before
-   * any serialize or deserialize call, or those fields are still null. The String class is loaded
-   * once and cached in stringClass.
+   * any serialize or deserialize call, or those fields are still null.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass==null) ? (stringClass = loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
+    stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
     longSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, LONG_TYPE_QNAME);
     intSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, INT_TYPE_QNAME);
     booleanSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", boolean.class, BOOLEAN_TYPE_QNAME);
@@ -267,20 +266,4 @@ public class RADSoapFacadeIfc_setDBPoller_RequestStruct_SOAPSerializer extends O
   private static final int BOOLEAN_10_INDEX = 9;
   private static final int STRING_11_INDEX = 10;
   private static final int STRING_12_INDEX = 11;
-  /**
-   * Holds the String class after the first initialize call.
-   */
-  static Class stringClass;
-
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, an Error, so handlers for Exception do
-   * not catch it.
-   */
-  static Class loadClass(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 }

@@ -40,7 +40,7 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_RequestStruct_SOAPSerializer
 
   /**
    * This must run before any reading or writing, because both serializer fields stay null until
-   * then. The String class is looked up once and then cached in the static stringClass.
+   * then.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     longSerializer =
@@ -52,9 +52,7 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_RequestStruct_SOAPSerializer
       (
         CombinedSerializer) registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        stringClass != null?
-          stringClass: (
-          stringClass = classForName("java.lang.String")), ns2_string_TYPE_QNAME);
+        String.class, ns2_string_TYPE_QNAME);
   }
 
   /**
@@ -139,20 +137,5 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_RequestStruct_SOAPSerializer
                                ns1_String_3_QNAME, null, writer, context);
 
 
-  }
-
-  static Class stringClass;
-
-
-  /**
-   * A missing class becomes NoClassDefFoundError, which is an Error, so initialize fails without a
-   * checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -40,7 +40,7 @@ public class RADSoapFacadeIfc_setIconName_Fault_SOAPSerializer
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     super.initialize(registry);
-    radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass != null ? radSoapExceptionClass : (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")), ns2_RADSoapException_TYPE_QNAME);
+    radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
     radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
   }
 
@@ -98,14 +98,4 @@ public class RADSoapFacadeIfc_setIconName_Fault_SOAPSerializer
     if (pushed)
       context.popEncodingStyle();
   }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class radSoapExceptionClass;
 }

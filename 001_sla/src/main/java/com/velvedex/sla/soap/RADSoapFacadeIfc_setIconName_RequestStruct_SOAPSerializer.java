@@ -32,12 +32,8 @@ public class RADSoapFacadeIfc_setIconName_RequestStruct_SOAPSerializer extends O
     // serialize or deserialize call; until then these fields are null.
     ns2_myns2__long__long_Long_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
                                                                                                                   long.class, ns2_long_TYPE_QNAME);
-    // The String class is loaded on first use and cached in the static field, so later initialize
-    // calls reuse it.
     ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-                                                                                                                                 stringClass == null ? ( stringClass =
-                                                                                  loadClass(                                                                                        "java.lang.String"))
-                                                                                                                                                     : stringClass,
+                                                                                                                                 String.class,
                                                                                                                                      ns2_string_TYPE_QNAME);
   }
 
@@ -164,21 +160,4 @@ public class RADSoapFacadeIfc_setIconName_RequestStruct_SOAPSerializer extends O
   private static final int myLONG_1_INDEX = 0;
   private static final int mySTRING_2_INDEX = 1;
   private static final int mySTRING_3_INDEX = 2;
-
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so a missing class
-   * surfaces as an Error during initialize.
-   */
-  static Class loadClass(java.lang.String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch(java.lang.ClassNotFoundException e)
-    {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class stringClass;
 }

@@ -42,8 +42,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         super.initialize(registry);
         ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)
         registry.getSerializer( "http://schemas.xmlsoap.org/soap/encoding/", 
-        radSoapExceptionClass==null?(radSoapExceptionClass  =  loadClass("com.velvedex.sla.soap.RADSoapException"))
-        :radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used for writing the detail and for the array check below.
         // The outer one reads the detail.
         ns2_myRADSoapException_SOAPSerializer_Serializer = 
@@ -138,16 +137,5 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         }
 
     }
-
-    static Class loadClass(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 
 }

@@ -46,11 +46,9 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         longSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, longTypeQName);
-        // The class object is cached in a static field after the first lookup. A missing class
-        // surfaces as NoClassDefFoundError.
-        arrayOfStringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringArrayClass == null ? (stringArrayClass = RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSerializer.loadClass("[Ljava.lang.String;")) : stringArrayClass, arrayOfStringTypeQName);
+        arrayOfStringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, arrayOfStringTypeQName);
 
-        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSerializer.loadClass("java.lang.String")) : stringClass, stringTypeQName);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     @Override
@@ -127,16 +125,5 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
         arrayOfStringSerializer.serialize(instance.getArrayOfString_2(), arrayOfString2QName, null, writer, context);
 
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
-    }
-
-    static Class stringArrayClass;
-    static Class stringClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

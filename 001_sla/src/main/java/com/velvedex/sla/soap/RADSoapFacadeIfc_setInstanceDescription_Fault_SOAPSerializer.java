@@ -26,7 +26,7 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer writes the detail and is also checked for being an array
         // serializer.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -110,13 +110,4 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -34,13 +34,11 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         throws Exception {
 
         super.initialize(registry);
-        // Looks up the SOAP-encoding serializer for RADSoapException by class and schema type. The
-        // class is resolved once and cached in the static field, and a missing class ends in
-        // NoClassDefFoundError.
+        // Looks up the SOAP-encoding serializer for RADSoapException by class and schema type.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass == null) ? (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass = RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.classForName("com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapException.class,
             RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used below both to write the exception and to test whether
         // it handles arrays.
@@ -146,17 +144,6 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         }
     }
 
-    /**
-     * Converts the checked ClassNotFoundException into an Error, so callers need not declare it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // this class variable holds the local part QName of the fault
     private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
 
@@ -169,7 +156,4 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
 
     // variables for member indicies
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-
-    // lazily loaded class of the fault detail
-    static Class radSoapExceptionClass;
 }

@@ -43,7 +43,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
             registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.stringClass == null) ? (RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.stringClass = RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.classForName("java.lang.String")) : RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.stringClass,
+            String.class,
             ns2_string_TYPE_QNAME);
     }
 
@@ -156,18 +156,6 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_3_QNAME, null, writer, context);
     }
 
-    /**
-     * Converts the checked ClassNotFoundException into an Error, so callers need not declare it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    }
-
     // constants for member qnames
     private static final QName ns1_long_1_QNAME = new QName("", "long_1");
     private static final QName ns2_long_TYPE_QNAME = SchemaConstants.QNAME_TYPE_LONG;
@@ -181,8 +169,5 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
     private static final int myLONG_1_INDEX = 0;
     private static final int mySTRING_2_INDEX = 1;
     private static final int mySTRING_3_INDEX = 2;
-
-    // lazily loaded String class
-    static Class stringClass;
 
 }

@@ -34,13 +34,11 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         throws Exception {
 
         super.initialize(registry);
-        // Resolves the RADSoapException class once into the static cache, then fetches its
-        // SOAP-encoding serializer for the registered type. A missing class raises
-        // NoClassDefFoundError.
+        // Fetches the SOAP-encoding serializer of RADSoapException for the registered type.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass == null) ? (RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass = RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.classForName("com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapException.class,
             RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer writes the exception and decides whether a SOAP array type is
         // acceptable when reading.
@@ -144,18 +142,6 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         }
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, so the lazy lookup needs no checked
-     * exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // this class variable holds the local part QName of the fault
     private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
 
@@ -168,7 +154,4 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
 
     // variables for member indicies
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-
-    // lazily loaded class of the fault detail
-    static Class radSoapExceptionClass;
 }

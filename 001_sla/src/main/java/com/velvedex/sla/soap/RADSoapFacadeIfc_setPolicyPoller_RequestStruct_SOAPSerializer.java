@@ -48,10 +48,6 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
   private static final int mySTRING_8_INDEX = 7;
   private static final int myBOOLEAN_9_INDEX = 8;
   private static final int mySTRING_10_INDEX = 9;
-  /**
-   * Filled on first use in initialize and reused after that.
-   */
-  static Class stringClass;
   
   public RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
@@ -66,7 +62,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
+    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME));
     
     ns2_myns2__long__long_Long_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, ns2_long_TYPE_QNAME));
     
@@ -316,23 +312,5 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
 
 
     ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_10(), ns1_String_10_QNAME, null, writer, context);
-  }
-  
-
-
-
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, so initialize fails with an Error rather than
-   * a checked exception.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -48,9 +48,7 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         ns2_myRADSoapException_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null
-                ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException"))
-                : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
                 ((CombinedSerializer) ns2_myRADSoapException_SOAPSerializer).getInnermostSerializer();
@@ -167,16 +165,6 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         writer.endElement();
         if (pushed) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

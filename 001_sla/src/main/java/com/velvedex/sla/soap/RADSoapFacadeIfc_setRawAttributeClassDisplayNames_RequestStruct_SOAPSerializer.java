@@ -25,10 +25,8 @@ public class RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOA
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         ns2_myns2__long__long_Long_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
         ns2_myns2__int__int_Int_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", int.class, ns2_int_TYPE_QNAME);
-        // The class is loaded once and cached in a static field. A missing class surfaces as
-        // NoClassDefFoundError from classForName.
-        ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", arrayOfStringClass == null ? (arrayOfStringClass = classForName("[Ljava.lang.String;")) : arrayOfStringClass, ns3_ArrayOfstring_TYPE_QNAME);
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, ns3_ArrayOfstring_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     /**
@@ -111,18 +109,6 @@ public class RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOA
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_4(), ns1_String_4_QNAME, null, writer, context);
     }
 
-    /**
-     * Turns a missing class into an Error rather than a checked exception, so the lookup in
-     * initialize fails hard.
-     */
-    static java.lang.Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final javax.xml.namespace.QName ns1_long_1_QNAME = new javax.xml.namespace.QName("", "long_1");
     private static final javax.xml.namespace.QName ns2_long_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_LONG;
     private CombinedSerializer ns2_myns2__long__long_Long_Serializer;
@@ -143,6 +129,4 @@ public class RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOA
     private static final int MYINT_2_INDEX = 1;
     private static final int MYARRAYOFSTRING_3_INDEX = 2;
     private static final int MYSTRING_4_INDEX = 3;
-    static java.lang.Class arrayOfStringClass;
-    static java.lang.Class stringClass;
 }

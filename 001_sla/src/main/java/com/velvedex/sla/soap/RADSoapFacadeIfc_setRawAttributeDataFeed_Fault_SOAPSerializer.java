@@ -26,7 +26,7 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
 
@@ -89,18 +89,9 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
         }
     }
 
-    static java.lang.Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final javax.xml.namespace.QName ns1_RADSoapException_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/wsdl", "RADSoapException");
     private static final javax.xml.namespace.QName ns2_RADSoapException_TYPE_QNAME = new javax.xml.namespace.QName("http://sla.velvedex.com/types", "RADSoapException");
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static java.lang.Class radSoapExceptionClass;
 }

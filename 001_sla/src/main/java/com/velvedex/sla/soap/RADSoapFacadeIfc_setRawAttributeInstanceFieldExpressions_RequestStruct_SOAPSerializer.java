@@ -38,12 +38,6 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
     private static final int myINT_2_INDEX = 1;
     private static final int myARRAYOFSTRING_3_INDEX = 2;
     private static final int mySTRING_4_INDEX = 3;
-    /**
-     * Class objects are loaded by class$ on the first initialize call and cached in these fields
-     * after that.
-     */
-    static Class stringArrayClass;
-    static Class stringClass;
 
     public RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
@@ -57,10 +51,8 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         this.ns2_myns2__long__long_Long_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
         this.ns2_myns2__int__int_Int_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, ns2_int_TYPE_QNAME);
-        // If the class cannot be found, class$ throws NoClassDefFoundError and initialization
-        // fails.
-        this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringArrayClass == null ? (stringArrayClass = class$("[Ljava.lang.String;")) : stringArrayClass, ns3_ArrayOfstring_TYPE_QNAME);
-        this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, ns3_ArrayOfstring_TYPE_QNAME);
+        this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     /**
@@ -135,16 +127,5 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
         this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance2.getInt_2()), ns1_int_2_QNAME, null, writer, context);
         this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance2.getArrayOfString_3(), ns1_arrayOfString_3_QNAME, null, writer, context);
         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance2.getString_4(), ns1_String_4_QNAME, null, writer, context);
-    }
-
-    // Loads a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class class$(String name) {
-        Class loaded;
-        try {
-            loaded = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return loaded;
     }
 }

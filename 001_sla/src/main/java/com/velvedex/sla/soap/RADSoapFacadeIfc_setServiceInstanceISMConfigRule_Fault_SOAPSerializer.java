@@ -25,7 +25,6 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -34,7 +33,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer, com.sun.xml.rpc.encoding.Initializable
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = class$("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used both to write the detail entry and to tell whether the
         // member serializer handles arrays.
         this.ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -94,16 +93,5 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
         if (pushed) {
             context.popEncodingStyle();
         }
-    }
-
-    // Loads a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class class$(String name) {
-        Class loaded;
-        try {
-            loaded = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return loaded;
     }
 }

@@ -66,10 +66,9 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
             registry.getSerializer(SOAPConstants.URI_ENCODING,
                 int.class,
                 ns2_int_TYPE_QNAME);
-        // The String class is loaded on first use and cached in the static stringClass field.
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
             registry.getSerializer(SOAPConstants.URI_ENCODING,
-                (stringClass==null)?(stringClass = loadClass("java.lang.String")):stringClass,
+                String.class,
                 ns2_string_TYPE_QNAME);
     }
 
@@ -211,19 +210,5 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
             ns1_String_4_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_5(), 
             ns1_String_5_QNAME, null, writer, context);
-    }
-    
-    static Class stringClass;
-    
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked NoClassDefFoundError so the lookup
-     * can sit inside an expression.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(SOAPConstants.URI_ENCODING,
-                (radSoapExceptionClass==null)?(radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")):radSoapExceptionClass,
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used for writing, and its class decides below whether a
         // SOAP-encoded array type is accepted.
@@ -143,18 +143,5 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
         writer.endElement();
         if (encodingStylePushed)
         context.popEncodingStyle();
-    }
-
-    /**
-     * Filled on first use by initialize.
-     */
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

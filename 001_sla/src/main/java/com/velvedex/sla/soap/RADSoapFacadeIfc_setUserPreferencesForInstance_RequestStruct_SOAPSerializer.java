@@ -34,10 +34,8 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     
     longSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, LONG_TYPE_QNAME);
-    // The Class objects are resolved once and cached in static fields. A class that cannot be
-    // found surfaces as NoClassDefFoundError.
-    mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (mapClass == null) ? (mapClass = classForName("java.util.Map")): mapClass, MAP_TYPE_QNAME);
-    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")): stringClass, STRING_TYPE_QNAME);
+    mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Map.class, MAP_TYPE_QNAME);
+    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
     
   }
   
@@ -167,14 +165,4 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   private static final int LONG_1_INDEX = 0;
   private static final int MAP_2_INDEX = 1;
   private static final int STRING_3_INDEX = 2;
-  
-  private static Class classForName(String className) {
-    try {
-      return (Class) Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  static Class mapClass;
-  static Class stringClass;
 }

@@ -31,7 +31,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
     
     super.initialize(registry);
     
-    radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null)?(radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")):radSoapExceptionClass, RAD_SOAP_EXCEPTION_TYPE_QNAME);
+    radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, RAD_SOAP_EXCEPTION_TYPE_QNAME);
     
     // The innermost serializer drives the array-type check when reading and does the actual
     // writing of the entry.
@@ -128,12 +128,4 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
   private CombinedSerializer radSoapExceptionSerializer;
   private CombinedSerializer innermostSerializer;
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-  private static Class classForName(String className) {
-    try {
-      return (Class) Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  static Class radSoapExceptionClass;
 }

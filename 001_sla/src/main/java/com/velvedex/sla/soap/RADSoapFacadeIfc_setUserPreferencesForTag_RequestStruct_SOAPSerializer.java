@@ -38,9 +38,6 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
     private static final int myMAP_2_INDEX = 1;
     private static final int mySTRING_3_INDEX = 2;
 
-    static Class class$java$util$Map;
-    static Class class$java$lang$String;
-
     public RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
         super(type, encodeType, isNullable, encodingStyle);
     }
@@ -51,10 +48,8 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         ns2_myns2__long__long_Long_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.lang.Long.TYPE, ns2_long_TYPE_QNAME);
-        // The Class is looked up once and cached in a static field; an unknown class name turns
-        // into NoClassDefFoundError.
-        ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) : class$java$util$Map, ns4_map_TYPE_QNAME);
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+        ns4_myns4_map__MapInterfaceSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.util.Map.class, ns4_map_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     /**
@@ -125,17 +120,5 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
         ns2_myns2__long__long_Long_Serializer.serialize(new java.lang.Long(myInstance.getLong_1()), ns1_long_1_QNAME, null, writer, context);
         ns4_myns4_map__MapInterfaceSerializer.serialize(myInstance.getMap_2(), ns1_Map_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(myInstance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError so callers do not have to handle a checked
-     * exception.
-     */
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 }

@@ -18,9 +18,7 @@ public class RADSoapFacadeIfc_triggerInstanceToRecomputeStatus_RequestStruct_SOA
 
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
         // Must run before any serialize or deserialize call, or stringSerializer is still null.
-        // The Class object is cached in a static field, so Class.forName runs only on the first
-        // initialize.
-        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), stringTypeQName);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
@@ -80,15 +78,4 @@ public class RADSoapFacadeIfc_triggerInstanceToRecomputeStatus_RequestStruct_SOA
         stringSerializer.serialize(instance.getString_1(), string1QName, null, writer, context);
         stringSerializer.serialize(instance.getString_2(), string2QName, null, writer, context);
     }
-
-    static java.lang.Class classForName(java.lang.String s) {
-        try {
-            return (java.lang.Class.forName(s));
-        } catch (java.lang.ClassNotFoundException e) {
-            // A missing class is turned into an Error, so callers see no checked exception for it.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static java.lang.Class stringClass;
 }

@@ -25,7 +25,7 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
 
         radSoapExceptionSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/", 
-            (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+            RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer is kept for writing the detail and for the array-type check in
         // deserializeDetail.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -95,14 +95,4 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
             context.popEncodingStyle();
         }
     }
-
-    static java.lang.Class classForName(java.lang.String s) {
-        try {
-            return (java.lang.Class.forName(s));
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static java.lang.Class radSoapExceptionClass;
 }

@@ -21,10 +21,9 @@ public class RADSoapFacadeIfc_updateDataSource_RequestStruct_SOAPSerializer exte
     }
 
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
-        // Must run before any serialize or deserialize call. Both Class objects are cached in
-        // static fields after the first lookup.
-        mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass), mapTypeQName);
-        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), stringTypeQName);
+        // Must run before any serialize or deserialize call.
+        mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", java.util.Map.class, mapTypeQName);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
@@ -98,15 +97,4 @@ public class RADSoapFacadeIfc_updateDataSource_RequestStruct_SOAPSerializer exte
         stringSerializer.serialize(instance.getString_2(), string2QName, null, writer, context);
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
     }
-
-    static java.lang.Class classForName(java.lang.String s) {
-        try {
-            return (java.lang.Class.forName(s));
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static java.lang.Class mapClass;
-    static java.lang.Class stringClass;
 }
