@@ -39,7 +39,7 @@ public class RADSoapFacadeIfc_renameSla_Fault_SOAPSerializer extends SOAPFaultIn
     super.initialize(registry);
     ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
         registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
-    ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+    ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
 
   private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;

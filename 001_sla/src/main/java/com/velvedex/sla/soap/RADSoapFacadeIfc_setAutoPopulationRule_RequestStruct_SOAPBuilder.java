@@ -59,10 +59,10 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder
     try {
       switch (index) {
         case myARRAYOFAUTOPOPULATIONBEAN_1_INDEX:
-          ((com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct) _instance).setArrayOfAutoPopulationBean_1((com.velvedex.sla.beans.AutoPopulationBean[]) value);
+          _instance.setArrayOfAutoPopulationBean_1((com.velvedex.sla.beans.AutoPopulationBean[]) value);
           break;
         case mySTRING_2_INDEX:
-          ((com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct) _instance).setString_2((String) value);
+          _instance.setString_2((String) value);
           break;
 
         default:

@@ -55,9 +55,6 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
       boolean foundComVelvedexSlaSoapRadSoapExceptionType = true;
       Object comVelvedexSlaSoapRadSoapException = null;
       Object info28 = null;
-      Object info29 = null;
-      Object info30 = null;
-      Object info31 = null;
 
       // Steps to the first child of the detail. An empty detail goes to the base class's generic
       // handling.

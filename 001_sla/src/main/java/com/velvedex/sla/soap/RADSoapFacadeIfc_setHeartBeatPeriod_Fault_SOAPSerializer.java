@@ -54,9 +54,6 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
       boolean foundComVelvedexSlaSoapRadSoapExceptionType = true;
       Object comVelvedexSlaSoapRadSoapException = null;
       Object info28 = null;
-      Object info29 = null;
-      Object info30 = null;
-      Object info31 = null;
 
       // An empty detail, where the end tag comes first, is handed to the base class.
       reader.nextElementContent();

@@ -43,6 +43,6 @@ public final class RADSoapFacadeIfc_setIconName_Fault_SOAPBuilder
   }
 
   public Object getInstance() {
-    return (Object) instance;
+    return instance;
   }
 }

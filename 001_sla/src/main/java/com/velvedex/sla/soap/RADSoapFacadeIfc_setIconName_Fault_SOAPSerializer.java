@@ -74,7 +74,7 @@ public class RADSoapFacadeIfc_setIconName_Fault_SOAPSerializer
       state = registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setIconName_Fault_SOAPBuilder());
       unregistered = false;
     } else
-      detail = (Object)member;
+      detail = member;
     reader.nextElementContent();
     // Only the first detail entry is read; any later entries are skipped.
     skipRemainingDetailEntries(reader);

@@ -57,7 +57,6 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         throws Exception {
 
         int returnValueIndex = 1;
-        java.lang.Object member = null;
         java.lang.Object returnValue = null;
         java.lang.Object obj = null;
         QName memberQName = null;

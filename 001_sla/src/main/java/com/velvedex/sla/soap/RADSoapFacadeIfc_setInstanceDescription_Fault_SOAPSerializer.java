@@ -38,7 +38,6 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
      */
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo spawnee) throws Exception {
         boolean isComplete = true;
-        Object detail = null;
         Object com_velvedex_sla_soap_RADSoapException = null;
 
         QName name;

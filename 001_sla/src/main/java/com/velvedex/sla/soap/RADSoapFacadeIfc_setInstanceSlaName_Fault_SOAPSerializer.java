@@ -57,7 +57,6 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         Object detailValue = null;
 
         boolean processingFault = true;
-        boolean detailRead = false;
 
         Object tmpHolder = null;
         QName currentType = null;

@@ -53,8 +53,6 @@ public class RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct_SOAPSerializer e
         RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct instance = new RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct();
 
         boolean processingFault = true;
-        Object fieldHolder = null;
-        QName currentFieldName = null;
 
         reader.nextElementContent();
     

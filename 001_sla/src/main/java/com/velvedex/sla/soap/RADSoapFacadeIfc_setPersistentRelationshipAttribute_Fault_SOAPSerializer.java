@@ -57,7 +57,6 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         Object detailValue = null;
 
         boolean processingFault = true;
-        boolean detailRead = false;
 
         Object tmpHolder = null;
         QName currentType = null;

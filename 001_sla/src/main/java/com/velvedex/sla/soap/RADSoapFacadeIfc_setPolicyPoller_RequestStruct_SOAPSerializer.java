@@ -248,7 +248,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
     throws Exception
   {
     RADSoapFacadeIfc_setPolicyPoller_RequestStruct instanceTyped = (RADSoapFacadeIfc_setPolicyPoller_RequestStruct)instance;
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_1(), ns1_String_1_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_1(), ns1_String_1_QNAME, null, writer, context);
     
 
 
@@ -290,14 +290,14 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_7(), ns1_String_7_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_7(), ns1_String_7_QNAME, null, writer, context);
     
 
 
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_8(), ns1_String_8_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_8(), ns1_String_8_QNAME, null, writer, context);
     
 
 
@@ -311,6 +311,6 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_10(), ns1_String_10_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_10(), ns1_String_10_QNAME, null, writer, context);
   }
 }

@@ -42,7 +42,7 @@ public final class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPBuilder
         switch (index) {
             case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:
                 // Set the detail
-                ((SOAPFaultInfo) instance).setDetail(detail);
+                instance.setDetail(detail);
                 break;
             default:
         }

@@ -51,7 +51,7 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
                 RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
-                ((CombinedSerializer) ns2_myRADSoapException_SOAPSerializer).getInnermostSerializer();
+                ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
 
     }
 

@@ -10,7 +10,6 @@ import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
-import com.sun.xml.rpc.streaming.XMLWriter;
 
 /**
  * Reads and writes a SOAP fault whose detail may carry a RADSoapException element.
@@ -72,18 +71,16 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
         if (obj == null) {
             throw new com.sun.xml.rpc.encoding.SerializationException("soap.unexpectedNull");
         }
-        com.sun.xml.rpc.streaming.XMLWriter writer1 = writer;
-        XMLWriter writer2 = writer1;
-        writer2.startElement(DETAIL_QNAME);
+        writer.startElement(DETAIL_QNAME);
         boolean doPopContext = false;
         if (this.encodingStyle != null) {
-            doPopContext = context.pushEncodingStyle(this.encodingStyle, writer2);
+            doPopContext = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of any other type is not written, which leaves the detail element empty.
         if ((obj instanceof RADSoapException)) {
-            this.ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer2, context);
+            this.ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer, context);
         }
-        writer2.endElement();
+        writer.endElement();
         if (doPopContext) {
             context.popEncodingStyle();
         }

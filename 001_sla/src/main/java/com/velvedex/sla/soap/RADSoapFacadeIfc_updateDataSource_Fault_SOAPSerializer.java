@@ -56,8 +56,7 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
             // For an unresolved reference, the fault builder sets the detail later, and the state
             // is returned instead of a result.
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder memberBuilder = new RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder();
-                state = registerWithMemberState(info, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, memberBuilder);
+                state = registerWithMemberState(info, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder());
                 memberState = obj;
             } else {
                 result = obj;
