@@ -26,8 +26,8 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-        public RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer(boolean simpleType, boolean encodeType) {
-        super(simpleType, encodeType);
+        public RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
@@ -44,9 +44,9 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo target) throws Exception {
 
         Object returnObj = null;
-        boolean headerPresent = false;
+        boolean hasMemberState = false;
         QName childName;
-        QName mval;
+        QName elementType;
         reader.nextElementContent();
 
         // Empty detail element
@@ -57,13 +57,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
         // Anything other than a start tag as the first detail child fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         childName = reader.getName();
-        mval = getType(reader);
+        elementType = getType(reader);
 
         // Accept RADSoapException with no type, its own type, or the SOAP array type for array serializers
-        if (childName.equals(radSoapExceptionQName) && (mval == null
-                || mval.equals(radSoapExceptionSerializer.getXmlType())
+        if (childName.equals(radSoapExceptionQName) && (elementType == null
+                || elementType.equals(radSoapExceptionSerializer.getXmlType())
                 || radSoapExceptionInnermostSerializer instanceof ArraySerializerBase
-                && mval.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
+                && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
             // The result may be a SOAPDeserializationState while the exception is not yet
             // complete.
             Object deserObj =  radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
@@ -76,7 +76,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
                                             deserObj,
                                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                             new RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPBuilder());
-                headerPresent = true;
+                hasMemberState = true;
             } else {
                 returnObj = deserObj;
             }
@@ -88,7 +88,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return headerPresent ? state : returnObj;
+            return hasMemberState ? state : returnObj;
         }
         // A child with another name or type is handed to the generic detail reading.
         return deserializeDetail(reader, context);

@@ -53,7 +53,7 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
     throws Exception {
     com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct();
     Object memberValue;
-    com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder memberState = null;
+    com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder builder = null;
     boolean isComplete = true;
 
     // Members are matched in fixed order. A missing member is skipped and its field stays null. An
@@ -67,9 +67,9 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
         // An unresolved value is deferred to the builder, and both members share one builder.
         // While any member is pending, the state is returned instead of the instance.
         if (memberValue instanceof SOAPDeserializationState) {
-          if (memberState == null)
-            memberState = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
-          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, ARRAY_OF_AUTO_POPULATION_BEAN_1_INDEX, memberState);
+          if (builder == null)
+            builder = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
+          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, ARRAY_OF_AUTO_POPULATION_BEAN_1_INDEX, builder);
           isComplete = false;
         } else {
           instance.setArrayOfAutoPopulationBean_1((com.velvedex.sla.beans.AutoPopulationBean[]) memberValue);
@@ -84,9 +84,9 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
       if (reader.getState() == XMLReader.START && elementName.equals(string2QName)) {
         memberValue = stringSerializer.deserialize(string2QName, reader, context);
         if (memberValue instanceof SOAPDeserializationState) {
-          if (memberState == null)
-            memberState = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
-          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, STRING_2_INDEX, memberState);
+          if (builder == null)
+            builder = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
+          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, STRING_2_INDEX, builder);
           isComplete = false;
         } else {
           instance.setString_2((String) memberValue);

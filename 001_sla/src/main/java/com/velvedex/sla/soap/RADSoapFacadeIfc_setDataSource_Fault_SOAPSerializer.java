@@ -33,9 +33,9 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
 
    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-   public RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer(boolean domInvolved, 
-      boolean encodeType) {
-      super(domInvolved, encodeType);
+   public RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer(boolean encodeType, 
+      boolean isNullable) {
+      super(encodeType, isNullable);
    }
 
    /**
@@ -52,9 +52,9 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
    }
 
    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo parent) throws Exception {
-      boolean foundComVelvedexSlaSoapRadSoapExceptionType = true;
+      boolean isComplete = true;
       Object comVelvedexSlaSoapRadSoapException = null;
-      Object info28 = null;
+      Object obj = null;
 
       // Steps to the first child of the detail. An empty detail goes to the base class's generic
       // handling.
@@ -71,19 +71,19 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
       if (elementName.equals(RAD_SOAP_EXCEPTION_QNAME) && (elementType == null || elementType.equals(radSoapExceptionSerializer.getXmlType()) || 
          ((innermostRadSoapExceptionSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))))
       {
-         info28 = radSoapExceptionSerializer.deserialize(RAD_SOAP_EXCEPTION_QNAME, reader, context);
+         obj = radSoapExceptionSerializer.deserialize(RAD_SOAP_EXCEPTION_QNAME, reader, context);
          // A SOAPDeserializationState means the value is a multi-ref that is not yet resolved. A
          // builder is registered to put it on the fault later, and the state is returned instead
          // of the value.
-         if (info28 instanceof SOAPDeserializationState) {
+         if (obj instanceof SOAPDeserializationState) {
             state = registerWithMemberState(parent,
                                              state,
-                                             info28,
+                                             obj,
                                              COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                              new RADSoapFacadeIfc_setDataSource_Fault_SOAPBuilder());
-            foundComVelvedexSlaSoapRadSoapExceptionType = false;
+            isComplete = false;
          } else {
-            comVelvedexSlaSoapRadSoapException = info28;
+            comVelvedexSlaSoapRadSoapException = obj;
          }
 
          // read in next element
@@ -92,7 +92,7 @@ public class RADSoapFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOAPFau
          // on the detail's end tag.
          skipRemainingDetailEntries(reader);
          XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-         return (foundComVelvedexSlaSoapRadSoapExceptionType) ? comVelvedexSlaSoapRadSoapException : (Object)state;
+         return (isComplete) ? comVelvedexSlaSoapRadSoapException : (Object)state;
       }
 
       return deserializeDetail(reader,context);

@@ -62,7 +62,7 @@ public class RADSoapFacadeIfc_setDataSource_RequestStruct_SOAPSerializer
       RADSoapFacadeIfc_setDataSource_RequestStruct instance =
          new RADSoapFacadeIfc_setDataSource_RequestStruct();
       RADSoapFacadeIfc_setDataSource_RequestStruct_SOAPBuilder builder = null;
-      boolean memberState = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
@@ -83,7 +83,7 @@ public class RADSoapFacadeIfc_setDataSource_RequestStruct_SOAPSerializer
 
          state = registerWithMemberState(instance, state,
                member, MAP_1_INDEX, builder);
-         memberState = false;
+         isComplete = false;
       }
       else
          instance.setMap_1((Map)member);
@@ -107,7 +107,7 @@ public class RADSoapFacadeIfc_setDataSource_RequestStruct_SOAPSerializer
 
          state = registerWithMemberState(instance, state,
                member, STRING_2_INDEX, builder);
-         memberState = false;
+         isComplete = false;
       }
       else
          instance.setString_2((String)member);
@@ -118,7 +118,7 @@ public class RADSoapFacadeIfc_setDataSource_RequestStruct_SOAPSerializer
       }
 
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return memberState ? (Object)instance : (Object)state;
+      return isComplete ? (Object)instance : (Object)state;
    }
 
    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -30,12 +30,12 @@ public class RADSoapFacadeIfc_setDataSource_ResponseStruct_SOAPSerializer
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       RADSoapFacadeIfc_setDataSource_ResponseStruct instance =
          new RADSoapFacadeIfc_setDataSource_ResponseStruct();
-      boolean memberState = true;
+      boolean isComplete = true;
 
       reader.nextElementContent();
 
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return memberState ? (Object)instance : (Object)state;
+      return isComplete ? (Object)instance : (Object)state;
    }
 
    /**

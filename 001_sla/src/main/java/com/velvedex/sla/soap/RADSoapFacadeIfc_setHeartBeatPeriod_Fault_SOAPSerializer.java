@@ -33,9 +33,9 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
 
    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-   public RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer(boolean domInvolved, 
-      boolean encodeType) {
-      super(domInvolved, encodeType);
+   public RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer(boolean encodeType, 
+      boolean isNullable) {
+      super(encodeType, isNullable);
    }
 
    /**
@@ -51,9 +51,9 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
    }
 
    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo parent) throws Exception {
-      boolean foundComVelvedexSlaSoapRadSoapExceptionType = true;
+      boolean isComplete = true;
       Object comVelvedexSlaSoapRadSoapException = null;
-      Object info28 = null;
+      Object obj = null;
 
       // An empty detail, where the end tag comes first, is handed to the base class.
       reader.nextElementContent();
@@ -69,18 +69,18 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
       if (elementName.equals(RAD_SOAP_EXCEPTION_QNAME) && (elementType == null || elementType.equals(radSoapExceptionSerializer.getXmlType()) || 
          ((innermostRadSoapExceptionSerializer instanceof ArraySerializerBase) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))))
       {
-         info28 = radSoapExceptionSerializer.deserialize(RAD_SOAP_EXCEPTION_QNAME, reader, context);
+         obj = radSoapExceptionSerializer.deserialize(RAD_SOAP_EXCEPTION_QNAME, reader, context);
          // An unresolved multi-ref is completed later by the builder, and the caller receives the
          // state in place of the exception object.
-         if (info28 instanceof SOAPDeserializationState) {
+         if (obj instanceof SOAPDeserializationState) {
             state = registerWithMemberState(parent,
                                              state,
-                                             info28,
+                                             obj,
                                              COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                              new RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPBuilder());
-            foundComVelvedexSlaSoapRadSoapExceptionType = false;
+            isComplete = false;
          } else {
-            comVelvedexSlaSoapRadSoapException = info28;
+            comVelvedexSlaSoapRadSoapException = obj;
          }
 
          // read in next element
@@ -89,7 +89,7 @@ public class RADSoapFacadeIfc_setHeartBeatPeriod_Fault_SOAPSerializer extends SO
          // detail's end tag.
          skipRemainingDetailEntries(reader);
          XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-         return (foundComVelvedexSlaSoapRadSoapExceptionType) ? comVelvedexSlaSoapRadSoapException : (Object)state;
+         return (isComplete) ? comVelvedexSlaSoapRadSoapException : (Object)state;
       }
 
       return deserializeDetail(reader,context);

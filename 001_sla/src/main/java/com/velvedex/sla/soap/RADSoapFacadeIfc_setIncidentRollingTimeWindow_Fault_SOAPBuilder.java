@@ -36,9 +36,9 @@ public final class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPBuild
     /**
      * Stores the detail member.
      */
-    public void setMember(int offset, Object value) {
-        // Only the last offset and value are kept; a second call overwrites the first.
-        index = offset;
+    public void setMember(int memberIndex, Object value) {
+        // Only the last index and value are kept; a second call overwrites the first.
+        index = memberIndex;
         detail = value;
     }
 
@@ -48,7 +48,7 @@ public final class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPBuild
      */
     public void initialize() {
 
-        // The detail is copied into the fault only when the stored offset is 0. If setMember was
+        // The detail is copied into the fault only when the stored index is 0. If setMember was
         // never called, index is still -1 and nothing is set.
         switch (index) {
             case COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX:

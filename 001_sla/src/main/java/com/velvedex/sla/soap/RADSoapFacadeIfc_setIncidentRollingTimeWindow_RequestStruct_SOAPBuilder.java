@@ -27,10 +27,10 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPBui
         String_3 = value;
     }
 
-    public int memberGateType(int offset) {
-        // Only the array and String_3 offsets return a gate type. long_1 breaks out of the switch
-        // and, like any unknown offset, throws IllegalArgumentException.
-        switch (offset) {
+    public int memberGateType(int index) {
+        // Only the array and String_3 indexes return a gate type. long_1 breaks out of the switch
+        // and, like any unknown index, throws IllegalArgumentException.
+        switch (index) {
             case myLONG_1_INDEX:
                 break;
             case myARRAYOFSTRING_2_INDEX:
@@ -48,9 +48,9 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPBui
      * Writes straight into _instance. A value of the wrong type throws ClassCastException, which
      * is rethrown unchanged. Checked exceptions are wrapped in DeserializationException.
      */
-    public void setMember(int offset, java.lang.Object value) {
+    public void setMember(int index, java.lang.Object value) {
         try {
-            switch (offset) {
+            switch (index) {
                 case myARRAYOFSTRING_2_INDEX:
                     _instance.setArrayOfString_2((String[]) value);
                     break;
@@ -72,8 +72,8 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPBui
     public void initialize() {
     }
 
-    public void setInstance(Object outerInstance) {
-        _instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct) outerInstance;
+    public void setInstance(Object instance) {
+        _instance = (com.velvedex.sla.soap.RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct) instance;
     }
 
     public Object getInstance() {

@@ -36,7 +36,7 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
      * Returns the exception, a pending state when the entry is deferred, or the result of the
      * generic detail handling.
      */
-    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo spawnee) throws Exception {
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
         Object com_velvedex_sla_soap_RADSoapException = null;
 
@@ -61,9 +61,9 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
             if ((type == null || type.equals(radSoapExceptionSerializer.getXmlType()) || (radSoapExceptionInnermostSerializer instanceof ArraySerializerBase && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
                 entry = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
                 if (entry instanceof SOAPDeserializationState) {
-                    // Each call creates its own builder, bound to this spawnee, so the fault gets
+                    // Each call creates its own builder, bound to this instance, so the fault gets
                     // its detail once the entry resolves.
-                    state = registerWithMemberState(spawnee, state, entry, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPBuilder());
+                    state = registerWithMemberState(instance, state, entry, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPBuilder());
 
                     isComplete = false;
                 } else {

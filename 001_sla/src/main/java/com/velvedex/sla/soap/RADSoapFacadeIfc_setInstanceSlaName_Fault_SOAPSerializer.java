@@ -56,9 +56,9 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
 
         Object detailValue = null;
 
-        boolean processingFault = true;
+        boolean isComplete = true;
 
-        Object tmpHolder = null;
+        Object obj = null;
         QName currentType = null;
         QName currentName = null;
 
@@ -83,17 +83,17 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
             currentType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
             (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
             currentType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            tmpHolder = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
             // A SOAPDeserializationState means the exception depends on an element not yet read. A
             // builder sets the fault detail once it resolves, and the state is returned in place
             // of a value.
-            if (tmpHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                state = registerWithMemberState(fault, state, tmpHolder, 
+            if (obj instanceof SOAPDeserializationState) {
+                isComplete = false;
+                state = registerWithMemberState(fault, state, obj, 
                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPBuilder());
             }
             else {
-                detailValue = tmpHolder;
+                detailValue = obj;
             }
         }
         else {
@@ -109,7 +109,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         // Deserialization fails unless the reader now sits on the end tag of the detail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return (processingFault ? detailValue : state);
+        return (isComplete ? detailValue : state);
     }
 
     // serializer implementation

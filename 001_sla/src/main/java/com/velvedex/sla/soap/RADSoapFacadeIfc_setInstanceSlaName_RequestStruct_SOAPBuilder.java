@@ -43,14 +43,14 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder imple
      * Checked exceptions are wrapped in DeserializationException. Runtime exceptions, including
      * the IllegalArgumentException for an unknown index, pass through unchanged.
      */
-    public void setMember(int memberIndex, Object state) {
+    public void setMember(int memberIndex, Object memberValue) {
         try {
             switch (memberIndex) {
             case mySTRING_2_INDEX:
-                _instance.setString_2((java.lang.String) state);
+                _instance.setString_2((java.lang.String) memberValue);
                 break;
             case mySTRING_3_INDEX:
-                _instance.setString_3((java.lang.String) state);
+                _instance.setString_3((java.lang.String) memberValue);
                 break;
             default:
                 throw new IllegalArgumentException();

@@ -55,9 +55,9 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
     {
         RADSoapFacadeIfc_setInstanceSlaName_RequestStruct instance = new RADSoapFacadeIfc_setInstanceSlaName_RequestStruct();
 
-        boolean processingFault = true;
-        RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder = null;
-        Object fieldHolder = null;
+        boolean isComplete = true;
+        RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder builder = null;
+        Object member = null;
         QName currentFieldName = null;
 
         // Each member is optional but must come in declared order. A member out of order is not
@@ -81,19 +81,19 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
         if ((reader.getState() == XMLReader.START) &&
             currentFieldName.equals(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_2_QNAME)) {
 
-            fieldHolder = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_2_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_2_QNAME, reader, context);
             // A pending reference hands String_2 to the builder and makes the method return the
             // state rather than the instance. The builder is created on first need and shared with
             // String_3.
-            if (fieldHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                if(myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder == null) {
-                    myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder = new RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder();
+            if (member instanceof SOAPDeserializationState) {
+                isComplete = false;
+                if(builder == null) {
+                    builder = new RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, fieldHolder, mySTRING_2_INDEX, myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
             }
             else {
-                instance.setString_2((java.lang.String) fieldHolder);
+                instance.setString_2((java.lang.String) member);
             }
             reader.nextElementContent();
         }
@@ -103,16 +103,16 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
         if ((reader.getState() == XMLReader.START) &&
             currentFieldName.equals(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_3_QNAME)) {
 
-            fieldHolder = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_3_QNAME, reader, context);
-            if (fieldHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                if(myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder == null) {
-                    myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder = new RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder();
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer.ns1_String_3_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                isComplete = false;
+                if(builder == null) {
+                    builder = new RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, fieldHolder, mySTRING_3_INDEX, myRADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPBuilder);
+                state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
             }
             else {
-                instance.setString_3((java.lang.String) fieldHolder);
+                instance.setString_3((java.lang.String) member);
             }
             reader.nextElementContent();
         }
@@ -121,7 +121,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_RequestStruct_SOAPSerializer ex
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // When any string was deferred, the caller gets the state, which completes the instance
         // once the references resolve.
-        return (processingFault ? instance : state);
+        return (isComplete ? instance : state);
     }
 
     // serializer implementation

@@ -34,7 +34,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct_SOAPSerializer e
     }
 
     // deserializer implementation
-    protected void verifyName(XMLReader reader, QName className)
+    protected void verifyName(XMLReader reader, QName name)
         throws Exception {
 
         // do nothing
@@ -42,7 +42,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct_SOAPSerializer e
 
     /**
      * The element must have no children: the first content after its start tag has to be its end
-     * tag, or deserialization fails. processingFault is never cleared, so the new instance is
+     * tag, or deserialization fails. isComplete is never cleared, so the new instance is
      * always returned.
      */
     public Object doDeserialize(
@@ -52,12 +52,12 @@ public class RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct_SOAPSerializer e
     {
         RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct instance = new RADSoapFacadeIfc_setInstanceSlaName_ResponseStruct();
 
-        boolean processingFault = true;
+        boolean isComplete = true;
 
         reader.nextElementContent();
     
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (processingFault ? instance : state);
+        return (isComplete ? instance : state);
     }
 
     // serializer implementation

@@ -20,9 +20,9 @@ public final class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOA
     public void construct() {
     }
 
-    public void setMember(int memberIndex, Object state) {
+    public void setMember(int memberIndex, Object memberValue) {
         _setterIndex = memberIndex;
-        _state = state;
+        _state = memberValue;
     }
 
     /**

@@ -56,9 +56,9 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
 
         Object detailValue = null;
 
-        boolean processingFault = true;
+        boolean isComplete = true;
 
-        Object tmpHolder = null;
+        Object obj = null;
         QName currentType = null;
         QName currentName = null;
 
@@ -82,16 +82,16 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
             currentType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
             (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
             currentType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            tmpHolder = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
             // A deferred result is registered against the fault at index 0 with a new builder. The
             // method then returns the state, and the detail is set later.
-            if (tmpHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                state = registerWithMemberState(fault, state, tmpHolder, 
+            if (obj instanceof SOAPDeserializationState) {
+                isComplete = false;
+                state = registerWithMemberState(fault, state, obj, 
                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPBuilder());
             }
             else {
-                detailValue = tmpHolder;
+                detailValue = obj;
             }
         }
         else {
@@ -107,7 +107,7 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         // The detail's end tag must follow the skipped entries, or deserialization fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return (processingFault ? detailValue : state);
+        return (isComplete ? detailValue : state);
     }
 
     // serializer implementation

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPSerializer extends SOAPF
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
     boolean memberRegistered = false;
 
-    Object javaComVelvedexSlaSoapRadexception = null;
+    Object detail = null;
 
     reader.nextElementContent();
     // An empty detail element is handed to the generic detail handling.
@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPSerializer extends SOAPF
         state = registerWithMemberState(instance, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPBuilder());
         memberRegistered = true;
       } else
-        javaComVelvedexSlaSoapRadexception = value;
+        detail = value;
       reader.nextElementContent();
     } else
       return deserializeDetail(reader, context);
@@ -80,7 +80,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_Fault_SOAPSerializer extends SOAPF
     // detail end tag.
     skipRemainingDetailEntries(reader);
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return memberRegistered ? state : javaComVelvedexSlaSoapRadexception;
+    return memberRegistered ? state : detail;
   }
 
   protected void serializeDetail(Object detail, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -14,8 +14,8 @@ import com.sun.xml.rpc.streaming.XMLReaderUtil;
  * arrayOfString_3, String_4. All four are in the empty namespace.
  */
 public class RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
-    public RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOAPSerializer(javax.xml.namespace.QName encodingStyle, boolean encodeType, boolean isNullable, java.lang.String messageVersion) {
-        super(encodingStyle, encodeType, isNullable, messageVersion);
+    public RADSoapFacadeIfc_setRawAttributeClassDisplayNames_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**

@@ -14,8 +14,8 @@ import com.sun.xml.rpc.streaming.XMLReaderUtil;
  * immediately closing element is accepted.
  */
 public class RADSoapFacadeIfc_setRawAttributeClassDisplayNames_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
-    public RADSoapFacadeIfc_setRawAttributeClassDisplayNames_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName encodingStyle, boolean encodeType, boolean isNullable, java.lang.String messageVersion) {
-        super(encodingStyle, encodeType, isNullable, messageVersion);
+    public RADSoapFacadeIfc_setRawAttributeClassDisplayNames_ResponseStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
     }
 
     /**

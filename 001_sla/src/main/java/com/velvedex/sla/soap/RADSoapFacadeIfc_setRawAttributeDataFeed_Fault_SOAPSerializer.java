@@ -39,13 +39,13 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
-        javax.xml.namespace.QName elementName1 = reader.getName();
-        javax.xml.namespace.QName actualTypeName1 = getType(reader);
+        javax.xml.namespace.QName elementName = reader.getName();
+        javax.xml.namespace.QName elementType = getType(reader);
         // The entry is taken as a RADSoapException only if the element name matches and its
         // declared type is one of three things: absent, equal to the registered type, or a
         // SOAP-encoded array when the inner serializer handles arrays. Anything else goes to the
         // base class.
-        if ((elementName1.equals(ns1_RADSoapException_QNAME)) && ((actualTypeName1 == null) || (actualTypeName1.equals(this.ns2_myRADSoapException_SOAPSerializer.getXmlType())) || (((this.ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase)) && (actualTypeName1.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))) {
+        if ((elementName.equals(ns1_RADSoapException_QNAME)) && ((elementType == null) || (elementType.equals(this.ns2_myRADSoapException_SOAPSerializer.getXmlType())) || (((this.ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))) {
             member = this.ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             // A pending value is tied to the fault info through a new builder at index 0, which
             // sets the detail once the value resolves.

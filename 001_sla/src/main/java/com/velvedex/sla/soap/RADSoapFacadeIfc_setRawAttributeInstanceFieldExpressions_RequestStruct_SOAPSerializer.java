@@ -62,7 +62,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct instance = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct();
         RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder memberBuilder = null;
-        boolean ignoreResult = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName1 = reader.getName();
         if (reader.getState() == XMLReader.START && elementName1.equals(ns1_long_1_QNAME)) {
@@ -86,7 +86,7 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
                 state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_3_INDEX, memberBuilder);
                 // Once any member is pending, the state is returned instead of the instance, so
                 // the caller waits for completion.
-                ignoreResult = false;
+                isComplete = false;
             } else {
                 instance.setArrayOfString_3((String[]) member);
             }
@@ -94,38 +94,38 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStr
         }
         QName elementName4 = reader.getName();
         if (reader.getState() == XMLReader.START && elementName4.equals(ns1_String_4_QNAME)) {
-            Object member2 = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
-            if (member2 instanceof SOAPDeserializationState) {
+            Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
+            if (member instanceof SOAPDeserializationState) {
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member2, mySTRING_4_INDEX, memberBuilder);
-                ignoreResult = false;
+                state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, memberBuilder);
+                isComplete = false;
             } else {
-                instance.setString_4((String) member2);
+                instance.setString_4((String) member);
             }
             reader.nextElementContent();
         }
         // The reader must now be at the struct's end tag. Any unmatched or extra element makes
         // this check fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ignoreResult ? instance : state;
+        return isComplete ? instance : state;
     }
 
-    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct instance2 = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct) instance;
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct instance = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct) obj;
     }
 
     /**
      * All four members are written every time, in the order doDeserialize expects. A null array or
      * string is passed to its serializer unchanged.
      */
-    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct instance2 = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct) instance;
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct instance = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_RequestStruct) obj;
         // Primitive values are boxed because the member serializers take an Object.
-        this.ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance2.getLong_1()), ns1_long_1_QNAME, null, writer, context);
-        this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance2.getInt_2()), ns1_int_2_QNAME, null, writer, context);
-        this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance2.getArrayOfString_3(), ns1_arrayOfString_3_QNAME, null, writer, context);
-        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance2.getString_4(), ns1_String_4_QNAME, null, writer, context);
+        this.ns2_myns2__long__long_Long_Serializer.serialize(new Long(instance.getLong_1()), ns1_long_1_QNAME, null, writer, context);
+        this.ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
+        this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance.getArrayOfString_3(), ns1_arrayOfString_3_QNAME, null, writer, context);
+        this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_4(), ns1_String_4_QNAME, null, writer, context);
     }
 }

@@ -33,10 +33,10 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseSt
      */
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance = new RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct();
-        boolean ignoreResult = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return ignoreResult ? instance : state;
+        return isComplete ? instance : state;
     }
 
     /**
@@ -46,14 +46,14 @@ public class RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseSt
     protected void verifyName(XMLReader reader, QName name) throws Exception {
     }
 
-    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance2 = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct) instance;
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct) obj;
     }
 
     /**
      * The body of the element is left empty.
      */
-    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance2 = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct) instance;
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct instance = (RADSoapFacadeIfc_setRawAttributeInstanceFieldExpressions_ResponseStruct) obj;
     }
 }

@@ -46,7 +46,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         Object detail = null;
-        boolean ignoreResult = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         // An empty detail element is handed to the generic handling.
         if (reader.getState() == XMLReader.END) {
@@ -62,7 +62,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             if (member instanceof SOAPDeserializationState) {
                 // An incomplete member is completed later through the builder, at member index 0.
                 state = registerWithMemberState(instance, state, member, 0, new RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBuilder());
-                ignoreResult = false;
+                isComplete = false;
             } else {
                 detail = member;
             }
@@ -71,7 +71,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             // detail.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return ignoreResult ? detail : state;
+            return isComplete ? detail : state;
         }
         return deserializeDetail(reader, context);
     }

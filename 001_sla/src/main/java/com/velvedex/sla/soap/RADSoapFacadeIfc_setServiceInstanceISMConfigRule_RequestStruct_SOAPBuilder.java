@@ -99,8 +99,8 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_RequestStruct_SOAP
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (Exception e2) {
-            throw new DeserializationException(new LocalizableExceptionAdapter(e2));
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
         }
     }
 

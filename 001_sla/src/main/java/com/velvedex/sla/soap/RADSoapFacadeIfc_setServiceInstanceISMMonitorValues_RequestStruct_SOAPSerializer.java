@@ -84,7 +84,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
         RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_SOAPBuilder builder =  null;
         Object member;
         QName elementName;
-        boolean toReturn = true;  // true if instance should be returned; false if state should be returned
+        boolean isComplete = true;  // true if instance should be returned; false if state should be returned
         // Moves past the struct's start tag to its first child, or to its end tag when the struct
         // is empty.
         reader.nextElementContent();
@@ -125,7 +125,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_3_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_3(((java.lang.String) member));
             }
@@ -147,7 +147,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_4_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_4(((java.lang.String) member));
             }
@@ -168,7 +168,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_5_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_5(((java.lang.String) member));
             }
@@ -178,9 +178,9 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
         // Any child left unmatched leaves the reader off END, and this check throws.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        // toReturn is false when at least one member is still pending. The caller then gets the
+        // isComplete is false when at least one member is still pending. The caller then gets the
         // state, which completes the instance once those members resolve.
-        return toReturn ? (Object) instance : (Object) state;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     /**

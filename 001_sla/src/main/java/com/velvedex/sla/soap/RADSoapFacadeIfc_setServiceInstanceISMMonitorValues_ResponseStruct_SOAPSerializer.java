@@ -33,7 +33,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_ResponseStruct_
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_ResponseStruct instance =  null;
-        boolean toReturn = true;  // true if instance should be returned; false if state should be returned
+        boolean isComplete = true;  // true if instance should be returned; false if state should be returned
         // Steps past the start tag. The next event must then be the end tag, so any child content
         // makes verifyReaderState throw.
         reader.nextElementContent();
@@ -41,8 +41,8 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_ResponseStruct_
 
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        // toReturn is never false here, so the new instance is always returned.
-        return toReturn ? (Object) instance : (Object) state;
+        // isComplete is never false here, so the new instance is always returned.
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -63,8 +63,8 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
         Object member;
         QName elementName;
-        Object instance2 = null;
-        boolean toReturn = true;  // true if instance should be returned; false if state should be returned
+        Object detail = null;
+        boolean isComplete = true;  // true if detail should be returned; false if state should be returned
         // An empty detail leaves the reader at END, and that case goes to the base class's generic
         // detail handling.
         reader.nextElementContent();
@@ -94,9 +94,9 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
             if (member instanceof SOAPDeserializationState) {
                 state =
                     registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setSlaValues_Fault_SOAPBuilder());
-                toReturn = false;
+                isComplete = false;
             } else {
-                instance2 = member;
+                detail = member;
             }
             reader.nextElementContent();
             // Only the first detail entry is decoded. Any further entries are skipped so that the
@@ -105,8 +105,8 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            // instance2 is the decoded exception itself, not the SOAPFaultInfo passed in.
-            return toReturn ? instance2 : (Object) state;
+            // detail is the decoded exception itself, not the SOAPFaultInfo passed in.
+            return isComplete ? detail : (Object) state;
         } else {
             return deserializeDetail(reader, context);
         }

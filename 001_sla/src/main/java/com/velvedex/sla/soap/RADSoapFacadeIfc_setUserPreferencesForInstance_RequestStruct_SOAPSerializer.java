@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
     RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct instance = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct();
     RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder builder = null;
-    boolean returnedInstance = true;
+    boolean isComplete = true;
     QName elementName;
     int readerState;
     Object value;
@@ -83,7 +83,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
             builder = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, value, MAP_2_INDEX, builder);
-          returnedInstance = false;
+          isComplete = false;
         } else {
           instance.setMap_2((Map)value);
         }
@@ -104,7 +104,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
             builder = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, value, STRING_3_INDEX, builder);
-          returnedInstance = false;
+          isComplete = false;
         } else {
           instance.setString_3((java.lang.String)value);
         }
@@ -117,7 +117,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     // Returns the finished struct, or the shared state if any member is still pending.
-    return (returnedInstance == true) ? (Object)instance : (Object)state;
+    return (isComplete == true) ? (Object)instance : (Object)state;
   }
   
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -27,14 +27,14 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_ResponseStruct_SOAPS
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
     RADSoapFacadeIfc_setUserPreferencesForInstance_ResponseStruct instance = new RADSoapFacadeIfc_setUserPreferencesForInstance_ResponseStruct();
-    boolean returnedInstance = true;
+    boolean isComplete = true;
     
     // Any child element makes the END check fail, so the response body must be empty.
     reader.nextElementContent();
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
-    // returnedInstance is always true here, so this always returns the new empty instance.
-    return (returnedInstance == true) ? (Object)instance : (Object)state;
+    // isComplete is always true here, so this always returns the new empty instance.
+    return (isComplete == true) ? (Object)instance : (Object)state;
   }
   
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

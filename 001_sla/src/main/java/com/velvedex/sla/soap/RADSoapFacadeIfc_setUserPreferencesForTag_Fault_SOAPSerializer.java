@@ -41,9 +41,9 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
   
   protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
     
-    boolean returnedInstance = true;
+    boolean isComplete = true;
     Object value;
-    Object instance1 = null;
+    Object detail = null;
     
     // An empty detail element falls back to the base class's generic detail handling.
     reader.nextElementContent();
@@ -57,14 +57,14 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
     QName elementType = getType(reader);
     
     // the entry must have the expected name and either no type, the expected type or an encoded array type
-    boolean resolvedMember = elementName.equals(RAD_SOAP_EXCEPTION_QNAME) && (elementType == null
+    boolean isExpectedEntry = elementName.equals(RAD_SOAP_EXCEPTION_QNAME) && (elementType == null
         || elementType.equals(radSoapExceptionSerializer.getXmlType())
         || innermostSerializer instanceof ArraySerializerBase
         && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY));
     
     // An entry with a different name, or with an unexpected type, also goes to the base handling
     // instead of failing.
-    if(!resolvedMember) {
+    if(!isExpectedEntry) {
       return deserializeDetail(reader, context);
     }
     
@@ -75,9 +75,9 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
       // once it resolves.
       if (value instanceof SOAPDeserializationState) {
         state = registerWithMemberState(instance, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPBuilder());
-        returnedInstance = false;
+        isComplete = false;
       } else {
-        instance1 = value;
+        detail = value;
       }
       
     }
@@ -89,7 +89,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_Fault_SOAPSerializer exte
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     // Returns the exception as the detail, or the state if it is still pending.
-    return (returnedInstance == true) ? (Object)instance1 : (Object)state;
+    return (isComplete == true) ? (Object)detail : (Object)state;
   }
   
   protected void serializeDetail(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

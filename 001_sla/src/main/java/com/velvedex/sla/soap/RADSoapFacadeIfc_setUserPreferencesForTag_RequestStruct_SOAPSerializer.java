@@ -59,7 +59,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
      */
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct myInstance = new RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct();
-        SOAPInstanceBuilder memberState = null;
+        SOAPInstanceBuilder builder = null;
         boolean instanceComplete = true;
         Object memberValue = null;
         reader.nextElementContent();
@@ -78,9 +78,9 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
             if (memberValue instanceof SOAPDeserializationState) {
                 // One builder is created lazily and shared by every deferred member of this
                 // instance.
-                if (memberState == null)
-                    memberState = new RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPBuilder();
-                state = registerWithMemberState(myInstance, state, memberValue, myMAP_2_INDEX, memberState);
+                if (builder == null)
+                    builder = new RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPBuilder();
+                state = registerWithMemberState(myInstance, state, memberValue, myMAP_2_INDEX, builder);
                 instanceComplete = false;
             } else {
                 myInstance.setMap_2((java.util.Map) memberValue);
@@ -91,9 +91,9 @@ public class RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPSeriali
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_3_QNAME)) {
             memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
             if (memberValue instanceof SOAPDeserializationState) {
-                if (memberState == null)
-                    memberState = new RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPBuilder();
-                state = registerWithMemberState(myInstance, state, memberValue, mySTRING_3_INDEX, memberState);
+                if (builder == null)
+                    builder = new RADSoapFacadeIfc_setUserPreferencesForTag_RequestStruct_SOAPBuilder();
+                state = registerWithMemberState(myInstance, state, memberValue, mySTRING_3_INDEX, builder);
                 instanceComplete = false;
             } else {
                 myInstance.setString_3((java.lang.String) memberValue);

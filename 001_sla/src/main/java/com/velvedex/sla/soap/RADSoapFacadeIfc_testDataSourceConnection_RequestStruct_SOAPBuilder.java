@@ -69,10 +69,10 @@ public class RADSoapFacadeIfc_testDataSourceConnection_RequestStruct_SOAPBuilder
                 default:
                     throw new IllegalArgumentException();
             }
-        } catch (RuntimeException x0) {
-            throw x0;
-        } catch (Exception x1) {
-            throw new DeserializationException(new LocalizableExceptionAdapter(x1));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
         }
     }
 

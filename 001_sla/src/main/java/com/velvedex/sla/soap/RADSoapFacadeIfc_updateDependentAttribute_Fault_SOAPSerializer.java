@@ -54,7 +54,7 @@ public class RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPSerializer exte
     /**
      * Deserializes the fault detail thrown by the service.
      */
-    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo cState) throws Exception {
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo faultInfo) throws Exception {
 
         boolean isComplete = true;
         Object instance = null;
@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPSerializer exte
 		    // A pending state means the detail is not fully read yet, for example a forward
 		    // reference. The builder later sets it on the fault info at index 0.
 		    if (value instanceof SOAPDeserializationState) {
-			    state = registerWithMemberState(cState, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPBuilder());
+			    state = registerWithMemberState(faultInfo, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_updateDependentAttribute_Fault_SOAPBuilder());
 			    isComplete = false;
 		    } else instance = value;
             // Any further detail entries are skipped so the reader ends on the detail's END tag.
