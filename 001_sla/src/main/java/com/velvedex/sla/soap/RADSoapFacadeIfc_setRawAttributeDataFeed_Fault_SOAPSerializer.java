@@ -50,7 +50,7 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
             // A pending value is tied to the fault info through a new builder at index 0, which
             // sets the detail once the value resolves.
             if ((member instanceof SOAPDeserializationState)) {
-                state = this.registerWithMemberState(sfi, state, member, 0, new RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPBuilder());
+                state = this.registerWithMemberState(sfi, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
                 detail = member;

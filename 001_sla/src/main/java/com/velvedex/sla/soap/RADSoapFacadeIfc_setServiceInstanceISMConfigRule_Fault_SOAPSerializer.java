@@ -61,7 +61,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             Object member = this.ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // An incomplete member is completed later through the builder, at member index 0.
-                state = registerWithMemberState(instance, state, member, 0, new RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBuilder());
+                state = registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
                 detail = member;
