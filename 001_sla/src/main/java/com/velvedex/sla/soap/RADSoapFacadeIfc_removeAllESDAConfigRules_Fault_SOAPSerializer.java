@@ -26,15 +26,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-        public RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer(boolean simpleType, boolean encodeType) {
-        super(simpleType, encodeType);
+        public RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        // The Class is looked up once and cached statically. If it is missing, classForName throws
-        // NoClassDefFoundError.
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer is used for writing and for the array-type check.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
@@ -46,9 +44,9 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo target) throws Exception {
 
         Object returnObj = null;
-        boolean headerPresent = false;
+        boolean hasMemberState = false;
         QName childName;
-        QName mval;
+        QName elementType;
         reader.nextElementContent();
 
         // Empty detail element
@@ -59,13 +57,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
         // Anything other than a start tag as the first detail child fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         childName = reader.getName();
-        mval = getType(reader);
+        elementType = getType(reader);
 
         // Accept RADSoapException with no type, its own type, or the SOAP array type for array serializers
-        if (childName.equals(radSoapExceptionQName) && (mval == null
-                || mval.equals(radSoapExceptionSerializer.getXmlType())
+        if (childName.equals(radSoapExceptionQName) && (elementType == null
+                || elementType.equals(radSoapExceptionSerializer.getXmlType())
                 || radSoapExceptionInnermostSerializer instanceof ArraySerializerBase
-                && mval.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
+                && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
             // The result may be a SOAPDeserializationState while the exception is not yet
             // complete.
             Object deserObj =  radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
@@ -78,7 +76,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
                                             deserObj,
                                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                             new RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPBuilder());
-                headerPresent = true;
+                hasMemberState = true;
             } else {
                 returnObj = deserObj;
             }
@@ -90,7 +88,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return headerPresent ? state : returnObj;
+            return hasMemberState ? state : returnObj;
         }
         // A child with another name or type is handed to the generic detail reading.
         return deserializeDetail(reader, context);
@@ -115,14 +113,4 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules_Fault_SOAPSerializer exte
         if (encodingStyleSet)
             context.popEncodingStyle();
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 }

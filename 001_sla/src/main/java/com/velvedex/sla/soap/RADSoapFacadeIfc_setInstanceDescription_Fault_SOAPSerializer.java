@@ -26,7 +26,7 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer writes the detail and is also checked for being an array
         // serializer.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -36,9 +36,8 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
      * Returns the exception, a pending state when the entry is deferred, or the result of the
      * generic detail handling.
      */
-    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo spawnee) throws Exception {
+    protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         boolean isComplete = true;
-        Object detail = null;
         Object com_velvedex_sla_soap_RADSoapException = null;
 
         QName name;
@@ -62,9 +61,9 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
             if ((type == null || type.equals(radSoapExceptionSerializer.getXmlType()) || (radSoapExceptionInnermostSerializer instanceof ArraySerializerBase && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
                 entry = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
                 if (entry instanceof SOAPDeserializationState) {
-                    // Each call creates its own builder, bound to this spawnee, so the fault gets
+                    // Each call creates its own builder, bound to this instance, so the fault gets
                     // its detail once the entry resolves.
-                    state = registerWithMemberState(spawnee, state, entry, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPBuilder());
+                    state = registerWithMemberState(instance, state, entry, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPBuilder());
 
                     isComplete = false;
                 } else {
@@ -110,13 +109,4 @@ public class RADSoapFacadeIfc_setInstanceDescription_Fault_SOAPSerializer extend
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -34,13 +34,11 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         throws Exception {
 
         super.initialize(registry);
-        // Resolves the RADSoapException class once into the static cache, then fetches its
-        // SOAP-encoding serializer for the registered type. A missing class raises
-        // NoClassDefFoundError.
+        // Fetches the SOAP-encoding serializer of RADSoapException for the registered type.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass == null) ? (RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass = RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.classForName("com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapException.class,
             RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer writes the exception and decides whether a SOAP array type is
         // acceptable when reading.
@@ -58,10 +56,9 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
 
         Object detailValue = null;
 
-        boolean processingFault = true;
-        boolean detailRead = false;
+        boolean isComplete = true;
 
-        Object tmpHolder = null;
+        Object obj = null;
         QName currentType = null;
         QName currentName = null;
 
@@ -85,16 +82,16 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
             currentType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
             (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
             currentType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            tmpHolder = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
             // A deferred result is registered against the fault at index 0 with a new builder. The
             // method then returns the state, and the detail is set later.
-            if (tmpHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                state = registerWithMemberState(fault, state, tmpHolder, 
+            if (obj instanceof SOAPDeserializationState) {
+                isComplete = false;
+                state = registerWithMemberState(fault, state, obj, 
                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPBuilder());
             }
             else {
-                detailValue = tmpHolder;
+                detailValue = obj;
             }
         }
         else {
@@ -110,7 +107,7 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         // The detail's end tag must follow the skipped entries, or deserialization fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return (processingFault ? detailValue : state);
+        return (isComplete ? detailValue : state);
     }
 
     // serializer implementation
@@ -144,18 +141,6 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
         }
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, so the lazy lookup needs no checked
-     * exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // this class variable holds the local part QName of the fault
     private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
 
@@ -168,7 +153,4 @@ public class RADSoapFacadeIfc_setPersistentRelationshipAttribute_Fault_SOAPSeria
 
     // variables for member indicies
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-
-    // lazily loaded class of the fault detail
-    static Class radSoapExceptionClass;
 }

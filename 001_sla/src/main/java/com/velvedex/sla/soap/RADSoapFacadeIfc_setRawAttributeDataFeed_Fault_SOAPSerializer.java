@@ -10,7 +10,6 @@ import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
 import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
-import com.sun.xml.rpc.streaming.XMLWriter;
 
 /**
  * Reads and writes a SOAP fault whose detail may carry a RADSoapException element.
@@ -26,7 +25,7 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
 
@@ -40,18 +39,18 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
-        javax.xml.namespace.QName elementName1 = reader.getName();
-        javax.xml.namespace.QName actualTypeName1 = getType(reader);
+        javax.xml.namespace.QName elementName = reader.getName();
+        javax.xml.namespace.QName elementType = getType(reader);
         // The entry is taken as a RADSoapException only if the element name matches and its
         // declared type is one of three things: absent, equal to the registered type, or a
         // SOAP-encoded array when the inner serializer handles arrays. Anything else goes to the
         // base class.
-        if ((elementName1.equals(ns1_RADSoapException_QNAME)) && ((actualTypeName1 == null) || (actualTypeName1.equals(this.ns2_myRADSoapException_SOAPSerializer.getXmlType())) || (((this.ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase)) && (actualTypeName1.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))) {
+        if ((elementName.equals(ns1_RADSoapException_QNAME)) && ((elementType == null) || (elementType.equals(this.ns2_myRADSoapException_SOAPSerializer.getXmlType())) || (((this.ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase)) && (elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))))) {
             member = this.ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             // A pending value is tied to the fault info through a new builder at index 0, which
             // sets the detail once the value resolves.
             if ((member instanceof SOAPDeserializationState)) {
-                state = this.registerWithMemberState(sfi, state, member, 0, new RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPBuilder());
+                state = this.registerWithMemberState(sfi, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
                 detail = member;
@@ -72,28 +71,18 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
         if (obj == null) {
             throw new com.sun.xml.rpc.encoding.SerializationException("soap.unexpectedNull");
         }
-        com.sun.xml.rpc.streaming.XMLWriter writer1 = writer;
-        XMLWriter writer2 = writer1;
-        writer2.startElement(DETAIL_QNAME);
+        writer.startElement(DETAIL_QNAME);
         boolean doPopContext = false;
         if (this.encodingStyle != null) {
-            doPopContext = context.pushEncodingStyle(this.encodingStyle, writer2);
+            doPopContext = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of any other type is not written, which leaves the detail element empty.
         if ((obj instanceof RADSoapException)) {
-            this.ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer2, context);
+            this.ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer, context);
         }
-        writer2.endElement();
+        writer.endElement();
         if (doPopContext) {
             context.popEncodingStyle();
-        }
-    }
-
-    static java.lang.Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -102,5 +91,4 @@ public class RADSoapFacadeIfc_setRawAttributeDataFeed_Fault_SOAPSerializer exten
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static java.lang.Class radSoapExceptionClass;
 }

@@ -66,10 +66,9 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
             registry.getSerializer(SOAPConstants.URI_ENCODING,
                 int.class,
                 ns2_int_TYPE_QNAME);
-        // The String class is loaded on first use and cached in the static stringClass field.
         ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
             registry.getSerializer(SOAPConstants.URI_ENCODING,
-                (stringClass==null)?(stringClass = loadClass("java.lang.String")):stringClass,
+                String.class,
                 ns2_string_TYPE_QNAME);
     }
 
@@ -85,7 +84,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
         RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_SOAPBuilder builder =  null;
         Object member;
         QName elementName;
-        boolean toReturn = true;  // true if instance should be returned; false if state should be returned
+        boolean isComplete = true;  // true if instance should be returned; false if state should be returned
         // Moves past the struct's start tag to its first child, or to its end tag when the struct
         // is empty.
         reader.nextElementContent();
@@ -126,7 +125,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_3_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_3(((java.lang.String) member));
             }
@@ -148,7 +147,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_4_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_4(((java.lang.String) member));
             }
@@ -169,7 +168,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
                 }
                 state = registerWithMemberState (instance, state, member,
                                                     mySTRING_5_INDEX, builder);
-                toReturn = false;
+                isComplete = false;
             } else {
                 instance.setString_5(((java.lang.String) member));
             }
@@ -179,9 +178,9 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
         // Any child left unmatched leaves the reader off END, and this check throws.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        // toReturn is false when at least one member is still pending. The caller then gets the
+        // isComplete is false when at least one member is still pending. The caller then gets the
         // state, which completes the instance once those members resolve.
-        return toReturn ? (Object) instance : (Object) state;
+        return isComplete ? (Object) instance : (Object) state;
     }
 
     /**
@@ -211,19 +210,5 @@ public class RADSoapFacadeIfc_setServiceInstanceISMMonitorValues_RequestStruct_S
             ns1_String_4_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_5(), 
             ns1_String_5_QNAME, null, writer, context);
-    }
-    
-    static Class stringClass;
-    
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked NoClassDefFoundError so the lookup
-     * can sit inside an expression.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -47,7 +47,7 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(SOAPConstants.URI_ENCODING,
-                (radSoapExceptionClass==null)?(radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException")):radSoapExceptionClass,
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used for writing, and its class decides below whether a
         // SOAP-encoded array type is accepted.
@@ -63,8 +63,8 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
         Object member;
         QName elementName;
-        Object instance2 = null;
-        boolean toReturn = true;  // true if instance should be returned; false if state should be returned
+        Object detail = null;
+        boolean isComplete = true;  // true if detail should be returned; false if state should be returned
         // An empty detail leaves the reader at END, and that case goes to the base class's generic
         // detail handling.
         reader.nextElementContent();
@@ -94,9 +94,9 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
             if (member instanceof SOAPDeserializationState) {
                 state =
                     registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setSlaValues_Fault_SOAPBuilder());
-                toReturn = false;
+                isComplete = false;
             } else {
-                instance2 = member;
+                detail = member;
             }
             reader.nextElementContent();
             // Only the first detail entry is decoded. Any further entries are skipped so that the
@@ -105,8 +105,8 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            // instance2 is the decoded exception itself, not the SOAPFaultInfo passed in.
-            return toReturn ? instance2 : (Object) state;
+            // detail is the decoded exception itself, not the SOAPFaultInfo passed in.
+            return isComplete ? detail : (Object) state;
         } else {
             return deserializeDetail(reader, context);
         }
@@ -143,18 +143,5 @@ public class RADSoapFacadeIfc_setSlaValues_Fault_SOAPSerializer
         writer.endElement();
         if (encodingStylePushed)
         context.popEncodingStyle();
-    }
-
-    /**
-     * Filled on first use by initialize.
-     */
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -34,10 +34,8 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     
     longSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, LONG_TYPE_QNAME);
-    // The Class objects are resolved once and cached in static fields. A class that cannot be
-    // found surfaces as NoClassDefFoundError.
-    mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (mapClass == null) ? (mapClass = classForName("java.util.Map")): mapClass, MAP_TYPE_QNAME);
-    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")): stringClass, STRING_TYPE_QNAME);
+    mapSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Map.class, MAP_TYPE_QNAME);
+    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME);
     
   }
   
@@ -49,7 +47,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
     RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct instance = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct();
     RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder builder = null;
-    boolean returnedInstance = true;
+    boolean isComplete = true;
     QName elementName;
     int readerState;
     Object value;
@@ -85,7 +83,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
             builder = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, value, MAP_2_INDEX, builder);
-          returnedInstance = false;
+          isComplete = false;
         } else {
           instance.setMap_2((Map)value);
         }
@@ -106,7 +104,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
             builder = new RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, value, STRING_3_INDEX, builder);
-          returnedInstance = false;
+          isComplete = false;
         } else {
           instance.setString_3((java.lang.String)value);
         }
@@ -119,7 +117,7 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     // Returns the finished struct, or the shared state if any member is still pending.
-    return (returnedInstance == true) ? (Object)instance : (Object)state;
+    return (isComplete == true) ? (Object)instance : (Object)state;
   }
   
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
@@ -167,14 +165,4 @@ public class RADSoapFacadeIfc_setUserPreferencesForInstance_RequestStruct_SOAPSe
   private static final int LONG_1_INDEX = 0;
   private static final int MAP_2_INDEX = 1;
   private static final int STRING_3_INDEX = 2;
-  
-  private static Class classForName(String className) {
-    try {
-      return (Class) Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  static Class mapClass;
-  static Class stringClass;
 }

@@ -25,7 +25,7 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
 
         radSoapExceptionSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/", 
-            (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+            RADSoapException.class, radSoapExceptionTypeQName);
         // The innermost serializer is kept for writing the detail and for the array-type check in
         // deserializeDetail.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -56,8 +56,7 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
             // For an unresolved reference, the fault builder sets the detail later, and the state
             // is returned instead of a result.
             if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder memberBuilder = new RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder();
-                state = registerWithMemberState(info, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, memberBuilder);
+                state = registerWithMemberState(info, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_updateDataSource_Fault_SOAPBuilder());
                 memberState = obj;
             } else {
                 result = obj;
@@ -95,14 +94,4 @@ public class RADSoapFacadeIfc_updateDataSource_Fault_SOAPSerializer extends com.
             context.popEncodingStyle();
         }
     }
-
-    static java.lang.Class classForName(java.lang.String s) {
-        try {
-            return (java.lang.Class.forName(s));
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static java.lang.Class radSoapExceptionClass;
 }
