@@ -48,14 +48,14 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 
     /**
      * Must run before use. It looks up the xsd:long and xsd:string serializers under SOAP
-     * encoding, and the String class object is cached on first use.
+     * encoding.
      */
     public void initialize(InternalTypeMappingRegistry registry)
 	throws Exception {
 		    ns2_myns2__long__long_Long_Serializer = (CombinedSerializer)
 		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
 		    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)
-		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+		registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
 
     public Object doDeserialize(
@@ -64,7 +64,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 	SOAPDeserializationContext context)
 	throws Exception {
 	RADSoapFacadeIfc_addChildInstance_RequestStruct instance = new RADSoapFacadeIfc_addChildInstance_RequestStruct();
-    boolean returnValue = true;
+    boolean isComplete = true;
     Object value = null;
     RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPBuilder builder = null; 
 	QName elementQName;
@@ -96,7 +96,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
               value,
               RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer.mySTRING_2_INDEX,
               builder);
-            returnValue = false;
+            isComplete = false;
           } else {
               instance.setString_2((String)value);
           }
@@ -116,7 +116,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
               value,
               RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer.mySTRING_3_INDEX,
               builder);
-            returnValue = false;
+            isComplete = false;
           } else {
               instance.setString_3((String)value);
           }
@@ -126,7 +126,7 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
 
     // Succeeds only when every child element has been consumed.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return returnValue ? instance : state;
+    return isComplete ? instance : state;
 	}
 
   public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context)
@@ -146,13 +146,4 @@ public class RADSoapFacadeIfc_addChildInstance_RequestStruct_SOAPSerializer
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getString_2(), ns1_String_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getString_3(), ns1_String_3_QNAME, null, writer, context);
 	}
-  static Class stringClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

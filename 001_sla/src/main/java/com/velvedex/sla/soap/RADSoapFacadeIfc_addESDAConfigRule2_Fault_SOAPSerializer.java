@@ -40,8 +40,8 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
     private final static int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
     public RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer(
-            boolean isNullable, boolean encodeType) {
-        super(isNullable, encodeType);
+            boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     /**
@@ -55,7 +55,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
         ns2_myRADSoapException_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                     "http://schemas.xmlsoap.org/soap/encoding/",
-                    (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass,
+                    RADSoapException.class,
                     ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
                 ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -75,7 +75,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
             return deserializeDetail(reader, context);
         }
 
-        boolean returnValue = true;
+        boolean isComplete = true;
         Object value;
         Object returnObj = null;
         Object componentObj = null;
@@ -113,7 +113,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
                             value,
                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                             new RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPBuilder());
-                returnValue = false;
+                isComplete = false;
             } else {
                 returnObj = value;
             }
@@ -122,7 +122,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return returnValue ? returnObj : state;
+            return isComplete ? returnObj : state;
         }
         return deserializeDetail(reader, context);
     }
@@ -158,19 +158,6 @@ public class RADSoapFacadeIfc_addESDAConfigRule2_Fault_SOAPSerializer
         writer.endElement();
         if (pushed) {
             context.popEncodingStyle();
-        }
-    }
-    static Class radSoapExceptionClass;
-
-    /**
-     * Turns a missing class into an Error, so the lazy lookup in initialize needs no checked
-     * exception handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -45,18 +45,14 @@ private static final QName string_TYPE_QNAME =
     }
 
     /**
-     * Looks up each member serializer under the SOAP encoding style. The classes are loaded once
-     * and cached in the static fields, and a missing class surfaces as NoClassDefFoundError.
+     * Looks up each member serializer under the SOAP encoding style.
      */
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
         esdaConfigRuleSerializer =
             (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                esdaConfigRuleClass == null
-                    ? (esdaConfigRuleClass =
-                        classForName("com.velvedex.sla.external.ESDAConfigRule"))
-                    : esdaConfigRuleClass,
+                com.velvedex.sla.external.ESDAConfigRule.class,
                 ESDAConfigRule_TYPE_QNAME);
         longSerializer =
             (CombinedSerializer) registry.getSerializer(
@@ -66,7 +62,7 @@ private static final QName string_TYPE_QNAME =
         stringSerializer =
             (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
+                String.class,
                 string_TYPE_QNAME);
     }
 
@@ -82,10 +78,10 @@ private static final QName string_TYPE_QNAME =
         RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct instance =
             new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct();
         Object member;
-        RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder memberState = null;
+        RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder builder = null;
         // Stays true unless a member refers to a value not yet read. In that case the registered
         // state is returned instead of the instance, and the builder fills that member later.
-        boolean rootSeen = true;
+        boolean isComplete = true;
 
         reader.nextElementContent();
 
@@ -96,12 +92,11 @@ private static final QName string_TYPE_QNAME =
             member = esdaConfigRuleSerializer.deserialize(ESDAConfigRule_1_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // One builder is shared by every deferred member of this instance.
-                if (memberState == null)
-                    memberState =
+                if (builder == null)
+                    builder =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                // Index 0 must match myESDACONFIGRULE_1_INDEX in the builder's setMember.
-                state = registerWithMemberState(instance, state, member, 0, memberState);
-                rootSeen = false;
+                state = registerWithMemberState(instance, state, member, myESDACONFIGRULE_1_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setESDAConfigRule_1((com.velvedex.sla.external.ESDAConfigRule)member);
             }
@@ -128,12 +123,11 @@ private static final QName string_TYPE_QNAME =
             && elementName.equals(String_4_QNAME)) {
             member = stringSerializer.deserialize(String_4_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
-                if (memberState == null)
-                    memberState =
+                if (builder == null)
+                    builder =
                         new RADSoapFacadeIfc_addESDAConfigRule2_RequestStruct_SOAPBuilder();
-                // Index 3 must match mySTRING_4_INDEX in the builder.
-                state = registerWithMemberState(instance, state, member, 3, memberState);
-                rootSeen = false;
+                state = registerWithMemberState(instance, state, member, mySTRING_4_INDEX, builder);
+                isComplete = false;
             } else {
                 instance.setString_4((java.lang.String)member);
             }
@@ -143,7 +137,7 @@ private static final QName string_TYPE_QNAME =
         // Any leftover or unknown child element fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        if (rootSeen)
+        if (isComplete)
                 return instance;
         else return state;
     }
@@ -190,19 +184,5 @@ private static final int myESDACONFIGRULE_1_INDEX = 0;
 private static final int myLONG_2_INDEX = 1;
 private static final int myLONG_3_INDEX = 2;
 private static final int mySTRING_4_INDEX = 3;
-static Class esdaConfigRuleClass;
-static  Class stringClass;    
 
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so initialize fails with an Error
-     * rather than a checked exception.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
 }

@@ -40,10 +40,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         super.initialize(registry);
         radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                        radSoapExceptionClass == null
-                    ? (radSoapExceptionClass =
-                        classForName("com.velvedex.sla.soap.RADSoapException"))
-                    : radSoapExceptionClass,
+                        RADSoapException.class,
                 RADSoapException_TYPE_QNAME);
         // The innermost serializer writes the exception body. It is also checked for array support
         // when matching the type of a detail entry.
@@ -55,9 +52,9 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         SOAPDeserializationState state,
         XMLReader reader,
         SOAPDeserializationContext context,
-        SOAPFaultInfo f)
+        SOAPFaultInfo faultInfo)
         throws Exception {
-        boolean rootSeen = true;
+        boolean isComplete = true;
         Object rv = null;
         Object member, instance = null, returned = null;
 
@@ -84,8 +81,8 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
             if (member instanceof SOAPDeserializationState) {
                 // A deferred exception is not stored here. The builder attaches it to the fault
                 // later using index 0.
-                state = registerWithMemberState(f, state, member, 0, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
-        rootSeen = false;
+                state = registerWithMemberState(faultInfo, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPBuilder());
+        isComplete = false;
             } else {
                 instance = member;
             }
@@ -97,7 +94,7 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         skipRemainingDetailEntries(reader);
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
-        if (rootSeen)
+        if (isComplete)
                 rv = instance;
         else rv = state;
 
@@ -133,16 +130,5 @@ public class RADSoapFacadeIfc_addESDAConfigRule_Fault_SOAPSerializer extends SOA
         if (encodingStylePushed)
           context.popEncodingStyle();
    }
-
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-static Class radSoapExceptionClass;
 
 }

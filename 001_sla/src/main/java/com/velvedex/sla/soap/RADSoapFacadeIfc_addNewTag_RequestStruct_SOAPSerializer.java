@@ -25,19 +25,18 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
    private static final QName ns1_String_2_QNAME = new QName("", "String_2");
    private static final int mySTRING_1_INDEX = 0;
    private static final int mySTRING_2_INDEX = 1;
-   static Class class$java$lang$String;
 
-   public RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer(QName name,
+   public RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer(QName type,
          boolean encodeType, boolean isNullable, String encodingStyle) {
-      super(name, encodeType, isNullable, encodingStyle);
+      super(type, encodeType, isNullable, encodingStyle);
    }
 
    /**
     * Must run before any serialize or deserialize call, because until then the string serializer
-    * field is null. The String class is looked up once and cached in class$java$lang$String.
+    * field is null.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader,
@@ -48,10 +47,10 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       reader.nextElementContent();
       QName elementName = reader.getName();
       Object member;
-      // Reader state 1 is a start tag. Members are matched in order. If String_1 is absent it
+      // Members are matched in order. If String_1 is absent it
       // stays null and String_2 is tried next. A String_1 that comes after String_2 is left unread
       // and fails the end check below.
-      if (reader.getState() == 1 && elementName.equals(ns1_String_1_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_1_QNAME)) {
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
          // A SOAPDeserializationState means the value is an href that is not yet resolved. The
          // struct is then handed to a builder at member index 0, and the pending state is returned
@@ -63,7 +62,7 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
                builder = new RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(struct, state, member, 0, builder);
+            state = this.registerWithMemberState(struct, state, member, mySTRING_1_INDEX, builder);
             complete = false;
          } else {
             struct.setString_1((String) member);
@@ -73,14 +72,14 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(ns1_String_2_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(struct, state, member, 1, builder);
+            state = this.registerWithMemberState(struct, state, member, mySTRING_2_INDEX, builder);
             complete = false;
          } else {
             struct.setString_2((String) member);
@@ -89,8 +88,8 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
          reader.nextElementContent();
       }
 
-      // Reader state 2 is an end tag, so any unexpected or extra child element makes this throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Any unexpected or extra child element makes this throw.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return complete ? struct : state;
    }
 
@@ -105,15 +104,6 @@ public class RADSoapFacadeIfc_addNewTag_RequestStruct_SOAPSerializer extends Obj
       // The write order matches the order doDeserialize expects.
       this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_1(), ns1_String_1_QNAME, null, writer, context);
       this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(struct.getString_2(), ns1_String_2_QNAME, null, writer, context);
-   }
-
-   // Resolves a class by name for the cached class$ fields.
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
    static {

@@ -26,7 +26,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
    private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
    private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-   static Class class$com$velvedex$sla$soap$RADSoapException;
 
    public RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer(
          boolean encodeType, boolean isNullable) {
@@ -36,7 +35,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // The base class registry setup runs first.
       super.initialize(registry);
-      this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$sla$soap$RADSoapException == null ? (class$com$velvedex$sla$soap$RADSoapException = class$("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException, ns2_RADSoapException_TYPE_QNAME);
+      this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
       // Entries are written with the innermost serializer rather than the registered one.
       this.ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
    }
@@ -48,10 +47,10 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
       Object member = null;
       reader.nextElementContent();
       // An empty detail element goes to the base class handling.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
          return this.deserializeDetail(reader, context);
       } else {
-         XMLReaderUtil.verifyReaderState(reader, 1);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
          QName elementName = reader.getName();
          QName elementType = this.getType(reader);
          // The entry is taken only when its name matches and its xsi:type is absent, equals the
@@ -62,7 +61,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             // An unresolved reference defers the detail. The builder sets it on info at index 0
             // once it resolves, and the pending state is returned meanwhile.
             if (member instanceof SOAPDeserializationState) {
-               state = this.registerWithMemberState(info, state, member, 0, new RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPBuilder());
+               state = this.registerWithMemberState(info, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPBuilder());
                complete = false;
             } else {
                detail = member;
@@ -71,7 +70,7 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             reader.nextElementContent();
             // Only the first entry is read. Later entries are skipped so the end tag check passes.
             this.skipRemainingDetailEntries(reader);
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return complete ? detail : state;
          } else {
             return this.deserializeDetail(reader, context);
@@ -89,7 +88,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
          boolean pushedEncodingStyle = false;
          if (this.encodingStyle != null) {
             pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
-            pushedEncodingStyle = true;
          }
 
          // A detail of any other type produces an empty detail element.
@@ -104,15 +102,6 @@ public class RADSoapFacadeIfc_addRawAttributeThresholdSet_Fault_SOAPSerializer e
             context.popEncodingStyle();
          }
 
-      }
-   }
-
-   // Resolves a class by name for the cached class$ fields.
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

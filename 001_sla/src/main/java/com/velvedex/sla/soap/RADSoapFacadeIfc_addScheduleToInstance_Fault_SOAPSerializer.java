@@ -43,10 +43,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         ns2_myRADSoapException_SOAPSerializer =
             (CombinedSerializer)registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null
-                    ? (radSoapExceptionClass =
-                        loadClass("com.velvedex.sla.soap.RADSoapException"))
-                    : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer decides the array-type check below and writes the detail entry
         // in serializeDetail.
@@ -67,26 +64,26 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         java.lang.Object member = null;
         RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPBuilder memberBuilder =
             null;
-        QName __qname;
+        QName elementName;
         reader.nextElementContent();
         // An empty detail element is handed to the base version of deserializeDetail.
         if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
-        __qname = reader.getName();
-        QName __type_qname;
+        elementName = reader.getName();
+        QName elementType;
 
         // null when the entry has no xsi:type attribute, which the check below accepts.
-        __type_qname = getType(reader);
-        if (__qname.equals(ns1_RADSoapException_QNAME)) {
+        elementType = getType(reader);
+        if (elementName.equals(ns1_RADSoapException_QNAME)) {
             // Accept the entry when it has no explicit type, the expected RADSoapException type,
             // or the SOAP-encoded array type when the inner serializer handles arrays.
-            if (__type_qname == null
-                || __type_qname.equals(
+            if (elementType == null
+                || elementType.equals(
                     ns2_myRADSoapException_SOAPSerializer.getXmlType())
                 || ((ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase
-                    && __type_qname.equals(
+                    && elementType.equals(
                         SOAPConstants.QNAME_ENCODING_ARRAY)))) {
                 member =
                     ns2_myRADSoapException_SOAPSerializer
@@ -129,7 +126,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        boolean getPrefixEncodingStyle = false;
+        boolean pushedEncodingStyle = false;
 
         // A null detail is rejected before any element is written.
         if (obj == null) {
@@ -138,7 +135,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         // Pushed after the detail start tag so the style applies to its entries.
         if (encodingStyle != null) {
-            getPrefixEncodingStyle =
+            pushedEncodingStyle =
                 context.pushEncodingStyle(encodingStyle, writer);
         }
 
@@ -153,7 +150,7 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
         }
 
         writer.endElement();
-        if (getPrefixEncodingStyle) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
 
@@ -175,13 +172,4 @@ public class RADSoapFacadeIfc_addScheduleToInstance_Fault_SOAPSerializer
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX =
         0;
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -32,8 +32,8 @@ public class RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SO
   private static final int myINT_2_INDEX = 1;
   private static final int mySTRING_3_INDEX = 2;
 
-  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SOAPSerializer(QName encodingStyle0, boolean encodingStyle1, boolean encodingStyle2, String xmlName) {
-    super(encodingStyle0, encodingStyle1, encodingStyle2, xmlName);
+  public RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+    super(type, encodeType, isNullable, encodingStyle);
   }
 
   /**
@@ -99,12 +99,5 @@ public class RADSoapFacadeIfc_clearAllRawAttributeThresholdSets_RequestStruct_SO
     ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
   }
-
-  static Class class$(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }}
 
 }

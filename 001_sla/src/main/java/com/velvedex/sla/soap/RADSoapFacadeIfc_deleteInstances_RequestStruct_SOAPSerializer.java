@@ -31,9 +31,6 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   private static final int myARRAYOFSTRING_1_INDEX = 0;
   private static final int mySTRING_2_INDEX = 1;
-  // Lazily resolved classes of String[] and String
-  static Class array$Ljava$lang$String;
-  static Class class$java$lang$String;
   
   public RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
     super(type, encodeType, isNullable, encodingStyle);
@@ -45,9 +42,9 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
    * writing use them, so this must run first.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", array$Ljava$lang$String == null ? (array$Ljava$lang$String  = class$("[Ljava.lang.String;")) : array$Ljava$lang$String, ns3_ArrayOfstring_TYPE_QNAME);
+    ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, ns3_ArrayOfstring_TYPE_QNAME);
     
-    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String  = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+    ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
   }
 
 
@@ -72,8 +69,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     
     elementName = reader.getName();
     
-    // State 1 is a start tag.
-    if (reader.getState() == 1 && elementName.equals(ns1_arrayOfString_1_QNAME)) {
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_arrayOfString_1_QNAME)) {
       
       Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.deserialize(ns1_arrayOfString_1_QNAME, reader, context);
       
@@ -87,7 +83,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
           builder = new RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder();
         }
         
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, myARRAYOFSTRING_1_INDEX, builder);
         
         complete = false;
       }
@@ -101,7 +97,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     
     nextElementName = reader.getName();
     
-    if (reader.getState() == 1 && nextElementName.equals(ns1_String_2_QNAME)) {
+    if (reader.getState() == XMLReader.START && nextElementName.equals(ns1_String_2_QNAME)) {
       
       Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
       
@@ -111,7 +107,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
           builder = new RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPBuilder();
         }
         
-        state = registerWithMemberState(instance, state, member, 1, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
         
         complete = false;
       }
@@ -124,7 +120,7 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     } 
     
     // The reader must now be at the closing tag of the struct.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return (complete == true) ? instance : state;
   }
@@ -143,14 +139,5 @@ public class RADSoapFacadeIfc_deleteInstances_RequestStruct_SOAPSerializer
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(instance.getArrayOfString_1(), ns1_arrayOfString_1_QNAME,  null, writer, context);
     
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME,  null, writer, context);
-  }
-
-  
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException classNotFoundException) {
-      throw new NoClassDefFoundError(classNotFoundException.getMessage());
-    } 
   }
 }

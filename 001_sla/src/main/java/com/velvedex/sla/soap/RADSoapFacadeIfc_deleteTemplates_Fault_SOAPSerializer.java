@@ -38,12 +38,10 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
 
-        // The exception class is loaded by name on first use and kept in a static field. If the
-        // class is missing, this surfaces as NoClassDefFoundError.
         radSoapExceptionSerializer =
                 (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass,
+                RADSoapException.class,
                 radSoapExceptionTypeQName);
 
         // The innermost serializer writes the detail directly. It also tells whether the
@@ -58,7 +56,7 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         QName elementName = null;
         Object value = null;
         QName type = null;
-        Object tmp = null;
+        Object member = null;
 
         // skip to the first element of the detail
         reader.nextElementContent();
@@ -78,15 +76,15 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         // handles arrays.
         if (elementName.equals(radSoapExceptionQName) && (type == null || type.equals(radSoapExceptionSerializer.getXmlType()) || (radSoapExceptionInnermostSerializer instanceof ArraySerializerBase && type.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
 
-            tmp = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
+            member = radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
 
             // For an unresolved reference the state is returned, and the fault builder sets the
             // detail on the fault info later.
-            if (tmp instanceof SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, tmp, com_velvedex_sla_soap_RADSoapException_INDEX, new RADSoapFacadeIfc_deleteTemplates_Fault_SOAPBuilder());
+            if (member instanceof SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, member, com_velvedex_sla_soap_RADSoapException_INDEX, new RADSoapFacadeIfc_deleteTemplates_Fault_SOAPBuilder());
                 instanceComplete = false;
             } else {
-                value = tmp;
+                value = member;
             }
 
             // skip to the next detail entry
@@ -115,9 +113,9 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
 
         writer.startElement(DETAIL_QNAME);
 
-        boolean d = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            d = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Detail objects of any other type leave the detail element empty.
@@ -128,7 +126,7 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
         }
         writer.endElement();
 
-        if (d) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
     }
@@ -142,17 +140,5 @@ public class RADSoapFacadeIfc_deleteTemplates_Fault_SOAPSerializer extends SOAPF
                 "RADSoapException");
         radSoapExceptionTypeQName = new QName("http://sla.velvedex.com/types",
                 "RADSoapException");
-    }
-    /**
-     * Filled on the first initialize and reused by later instances.
-     */
-    static Class radSoapExceptionClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

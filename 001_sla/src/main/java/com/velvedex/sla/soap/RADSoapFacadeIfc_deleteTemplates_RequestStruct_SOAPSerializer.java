@@ -23,8 +23,6 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
     */
    private static final int arrayOfString1Index = 0;
    private static final int string2Index = 1;
-   static Class array$Ljava$lang$String;
-   static Class class$java$lang$String;
 
    public RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -37,15 +35,11 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
       arrayOfstringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            array$Ljava$lang$String == null
-            ? (array$Ljava$lang$String = class$("[Ljava.lang.String;"))
-            : array$Ljava$lang$String
+            String[].class
             , arrayOfstringTypeQName);
       stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            class$java$lang$String == null
-            ? (class$java$lang$String = class$("java.lang.String"))
-            : class$java$lang$String
+            String.class
             , stringTypeQName);
    }
 
@@ -54,40 +48,39 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
             new com.velvedex.sla.soap.RADSoapFacadeIfc_deleteTemplates_RequestStruct();
       com.velvedex.sla.soap.RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean _instanceComplete = true;
-      Object tempresult = null;
+      Object member = null;
       reader.nextElementContent();
       javax.xml.namespace.QName elementName = reader.getName();
       // Members are read strictly in declared order. An absent member is left unset, and an
       // unexpected or out-of-order element makes the END check below fail.
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(arrayOfString1QName)) {
-         tempresult = arrayOfstringSerializer.deserialize(arrayOfString1QName, reader, context);
+         member = arrayOfstringSerializer.deserialize(arrayOfString1QName, reader, context);
          // A SOAPDeserializationState result means the value refers to an element not yet read.
          // The builder sets the member later, and the struct is returned as pending state.
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, arrayOfString1Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, arrayOfString1Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setArrayOfString_1((String[]) tempresult);
+         } else instance.setArrayOfString_1((String[]) member);
          reader.nextElementContent();
       }
       elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string2QName)) {
-         tempresult = stringSerializer.deserialize(string2QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string2QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string2Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string2Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_2((java.lang.String) tempresult);
+         } else instance.setString_2((java.lang.String) member);
          reader.nextElementContent();
       }
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      Object _returnValue = instance;
       // Callers get the finished instance only when every member resolved inline. Otherwise they
       // get the state, which completes the instance later.
-      return _instanceComplete ? _returnValue : state;
+      return _instanceComplete ? instance : state;
    }
 
    public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
@@ -102,17 +95,5 @@ public class RADSoapFacadeIfc_deleteTemplates_RequestStruct_SOAPSerializer exten
       // order in doDeserialize.
       arrayOfstringSerializer.serialize(instance.getArrayOfString_1(), arrayOfString1QName, null, writer, context);
       stringSerializer.serialize(instance.getString_2(), string2QName, null, writer, context);
-   }
-
-   /**
-    * Resolves a class by name, and callers cache the result in the static fields. A missing class
-    * surfaces as NoClassDefFoundError instead of a checked exception.
-    */
-   static Class class$(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
    }
 }

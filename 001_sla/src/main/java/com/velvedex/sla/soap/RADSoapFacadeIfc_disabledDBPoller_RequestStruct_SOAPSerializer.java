@@ -24,7 +24,6 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
    private static final int string1Index = 0;
    private static final int boolean2Index = 1;
    private static final int string3Index = 2;
-   static Class class$java$lang$String;
 
    public RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, java.lang.String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -37,9 +36,7 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
       stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            class$java$lang$String == null
-            ? (class$java$lang$String = class$("java.lang.String"))
-            : class$java$lang$String
+            String.class
             , stringTypeQName);
       booleanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
@@ -53,18 +50,18 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
             new com.velvedex.sla.soap.RADSoapFacadeIfc_disabledDBPoller_RequestStruct();
       com.velvedex.sla.soap.RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean _instanceComplete = true;
-      Object tempresult = null;
+      Object member = null;
       reader.nextElementContent();
       javax.xml.namespace.QName elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string1QName)) {
-         tempresult = stringSerializer.deserialize(string1QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string1QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string1Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string1Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_1((java.lang.String) tempresult);
+         } else instance.setString_1((java.lang.String) member);
          reader.nextElementContent();
       }
       elementName = reader.getName();
@@ -78,21 +75,20 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
       elementName = reader.getName();
       if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START
           && elementName.equals(string3QName)) {
-         tempresult = stringSerializer.deserialize(string3QName, reader, context);
-         if (tempresult instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+         member = stringSerializer.deserialize(string3QName, reader, context);
+         if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             if (memberBuilder == null)
                memberBuilder = new RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPBuilder();
-            state = super.registerWithMemberState(instance, state, tempresult, string3Index, memberBuilder);
+            state = super.registerWithMemberState(instance, state, member, string3Index, memberBuilder);
             _instanceComplete = false;
-         } else instance.setString_3((java.lang.String) tempresult);
+         } else instance.setString_3((java.lang.String) member);
          reader.nextElementContent();
       }
       // Any leftover element, including a member out of order, fails this check.
       com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-      Object _returnValue = instance;
       // Pending state is returned while a String member is still a forward reference, and the
       // builder sets it later.
-      return _instanceComplete ? _returnValue : state;
+      return _instanceComplete ? instance : state;
    }
 
    public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {
@@ -110,13 +106,5 @@ public class RADSoapFacadeIfc_disabledDBPoller_RequestStruct_SOAPSerializer
       // Must stay in the same order as doDeserialize, because reading accepts members only in
       // sequence.
       stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
-   }
-
-   static Class class$(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
    }
 }

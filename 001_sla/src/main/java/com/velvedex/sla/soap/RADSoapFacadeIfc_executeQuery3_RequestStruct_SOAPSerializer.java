@@ -37,8 +37,6 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
     private static final int mySTRING_2_INDEX = 1;
     private static final int myINT_3_INDEX = 2;
     private static final int mySTRING_4_INDEX = 3;
-    static Class mapClass;
-    static Class stringClass;
 
     public RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
     {
@@ -46,13 +44,12 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
     }
 
     /**
-     * Must run before any serialize or deserialize call, or the member serializers are null. The
-     * Class objects are resolved once and cached in the static fields.
+     * Must run before any serialize or deserialize call, or the member serializers are null.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception
     {
-        mapSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", mapClass == null? (mapClass = classForName("java.util.Map")): mapClass, MAP_TYPE_QNAME));
-        stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null? (stringClass = classForName("java.lang.String")): stringClass, STRING_TYPE_QNAME));
+        mapSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Map.class, MAP_TYPE_QNAME));
+        stringSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, STRING_TYPE_QNAME));
         intSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, INT_TYPE_QNAME));
     }
 
@@ -68,7 +65,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
         // left for the final reader-state check.
         _reader.nextElementContent();
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(MAP_1_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(MAP_1_QNAME))) {
             member = mapSerializer.deserialize(MAP_1_QNAME, _reader, _context);
             // A deserialization state means the value is not available yet, as with a forward
             // reference. The builder sets it on the instance once it completes.
@@ -78,7 +75,7 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), myMAP_1_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, myMAP_1_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setMap_1(((Map)member));
@@ -86,13 +83,13 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(STRING_2_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(STRING_2_QNAME))) {
             member = stringSerializer.deserialize(STRING_2_QNAME, _reader, _context);
             if ((member instanceof SOAPDeserializationState)) {
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), mySTRING_2_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, mySTRING_2_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setString_2(((String)member));
@@ -100,27 +97,27 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(INT_3_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(INT_3_QNAME))) {
             // int_3 is never deferred; the result is cast straight to Integer.
             member = intSerializer.deserialize(INT_3_QNAME, _reader, _context);
             instance.setInt_3(((Integer)member).intValue());
             _reader.nextElementContent();
         }
         elementName = _reader.getName();
-        if (((_reader.getState() == 1)&&elementName.equals(STRING_4_QNAME))) {
+        if (((_reader.getState() == XMLReader.START)&&elementName.equals(STRING_4_QNAME))) {
             member = stringSerializer.deserialize(STRING_4_QNAME, _reader, _context);
             if ((member instanceof SOAPDeserializationState)) {
                 if (memberBuilder == null) {
                     memberBuilder = new RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPBuilder();
                 }
-                _state = registerWithMemberState(instance, _state, ((SOAPDeserializationState)member), mySTRING_4_INDEX, memberBuilder);
+                _state = registerWithMemberState(instance, _state, member, mySTRING_4_INDEX, memberBuilder);
                 isComplete = false;
             } else {
                 instance.setString_4(((String)member));
             }
             _reader.nextElementContent();
         }
-        XMLReaderUtil.verifyReaderState(_reader, 2);
+        XMLReaderUtil.verifyReaderState(_reader, XMLReader.END);
         // When any member was deferred, the caller gets the pending state instead of a partly
         // filled instance.
         if (isComplete) {
@@ -143,18 +140,6 @@ public class RADSoapFacadeIfc_executeQuery3_RequestStruct_SOAPSerializer extends
         stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null, _writer, _context);
         intSerializer.serialize(new Integer(instance.getInt_3()), INT_3_QNAME, null, _writer, _context);
         stringSerializer.serialize(instance.getString_4(), STRING_4_QNAME, null, _writer, _context);
-    }
-
-    /**
-     * A missing class is treated as a linkage failure and surfaces as NoClassDefFoundError.
-     */
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

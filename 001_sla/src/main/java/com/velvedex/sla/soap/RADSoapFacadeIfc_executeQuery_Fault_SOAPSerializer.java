@@ -27,7 +27,6 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer(boolean encodeType, boolean isNullable)
     {
@@ -41,7 +40,7 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
     public void initialize(InternalTypeMappingRegistry registry) throws Exception
     {
         super.initialize(registry);
-        radSoapExceptionSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")): radSoapExceptionClass, RADSOAP_EXCEPTION_TYPE_QNAME));
+        radSoapExceptionSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, RADSOAP_EXCEPTION_TYPE_QNAME));
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
 
@@ -64,10 +63,10 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
         {
             result = radSoapExceptionSerializer.deserialize(RADSOAP_EXCEPTION_QNAME, _reader, _context);
             if ((result instanceof SOAPDeserializationState)) {
-                RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder fisb = new RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder();
+                RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder builder = new RADSoapFacadeIfc_executeQuery_Fault_SOAPBuilder();
                 // The fault builder sets the detail on faultInfo once the deferred value
                 // completes.
-                _state = registerWithMemberState(faultInfo, _state, ((SOAPDeserializationState)result), COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, fisb);
+                _state = registerWithMemberState(faultInfo, _state, result, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, builder);
                 isComplete = false;
             } else {
                 radSoapException = result;
@@ -89,26 +88,17 @@ public class RADSoapFacadeIfc_executeQuery_Fault_SOAPSerializer extends SOAPFaul
             throw new SerializationException("soap.unexpectedNull");
         }
         _writer.startElement(DETAIL_QNAME);
-        boolean nsDeclared = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            nsDeclared = _context.pushEncodingStyle(encodingStyle, _writer);
+            pushedEncodingStyle = _context.pushEncodingStyle(encodingStyle, _writer);
         }
         // A detail of any other type produces an empty detail element.
         if ((detail instanceof com.velvedex.sla.soap.RADSoapException)) {
             radSoapExceptionInnermostSerializer.serialize(detail, RADSOAP_EXCEPTION_QNAME, null, _writer, _context);
         }
         _writer.endElement();
-        if (nsDeclared) {
+        if (pushedEncodingStyle) {
             _context.popEncodingStyle();
-        }
-    }
-
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -55,14 +55,10 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
             "http://schemas.xmlsoap.org/soap/encoding/",
             /* int:RuntimeJavaType */ int.class,
             /* int:XmlType */ INT_TYPE_QNAME);
-    // The String class is loaded on first use and cached in stringClass, so later calls skip the
-    // lookup.
     stringSerializer =
         (CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            /* java.lang.String:RuntimeJavaType */ stringClass == null
-                ? (stringClass = loadClass("java.lang.String"))
-                : stringClass,
+            /* java.lang.String:RuntimeJavaType */ String.class,
             /* java.lang.String:XmlType */ STRING_TYPE_QNAME);
   }
 
@@ -75,14 +71,13 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
         new RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct();
     RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPBuilder memberBuilder =
         null;
-    boolean hasSimpleContentMethodFlag = true;
+    boolean isComplete = true;
 
     Object member;
     QName elementName;
     reader.nextElementContent();
     elementName = reader.getName();
-    // reader state 1: start of an element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Each member is optional. If the next element has another name, int_1 keeps its default of
       // 0 and the reader is not advanced.
       if (elementName.equals(INT_1_QNAME)) {
@@ -95,7 +90,7 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(STRING_2_QNAME)) {
         // A SOAPDeserializationState here means the value is not complete yet. The builder then
         // sets String_2 later, through mySTRING_2_INDEX.
@@ -111,17 +106,16 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
                   member,
                   mySTRING_2_INDEX,
                   memberBuilder);
-          hasSimpleContentMethodFlag = false;
+          isComplete = false;
         } else
           instance.setString_2((String) member);
         reader.nextElementContent();
       }
     }
-    // reader state 2: end of the element
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The finished instance is returned only when every member was read directly. Otherwise the
     // caller gets the state that completes it later.
-    return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;
+    return isComplete ? (Object) instance : (Object) state;
   }
 
   public void doSerializeAttributes(
@@ -154,19 +148,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_RequestStruct_SOAPSeri
         null,
         writer,
         context);
-  }
-
-  static Class stringClass;
-
-  /**
-   * Turns a ClassNotFoundException into an unchecked error, so the lazy lookup can sit inside an
-   * expression.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

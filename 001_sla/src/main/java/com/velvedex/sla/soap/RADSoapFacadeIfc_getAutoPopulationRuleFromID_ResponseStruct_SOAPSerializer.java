@@ -37,16 +37,10 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
 
   public void initialize(InternalTypeMappingRegistry registry)
       throws Exception {
-    // The array class is looked up by its JVM array name, which is the form Class.forName accepts
-    // for array types. It is cached in autoPopulationBeanArrayClass.
     arraySerializer =
         (CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            /* com.velvedex.sla.beans.AutoPopulationBean[]:RuntimeJavaType */ autoPopulationBeanArrayClass
-                == null
-                ? (autoPopulationBeanArrayClass =
-                    loadClass("[Lcom.velvedex.sla.beans.AutoPopulationBean;"))
-                : autoPopulationBeanArrayClass,
+            /* com.velvedex.sla.beans.AutoPopulationBean[]:RuntimeJavaType */ com.velvedex.sla.beans.AutoPopulationBean[].class,
             /* ArrayOfAutoPopulationBean:XmlType */ ARRAY_OF_AUTO_POPULATION_BEAN_TYPE_QNAME);
   }
 
@@ -59,14 +53,13 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
         new RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct();
     RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPBuilder memberBuilder =
         null;
-    boolean hasSimpleContentMethodFlag = true;
+    boolean isComplete = true;
 
     Object member;
     QName elementName;
     reader.nextElementContent();
     elementName = reader.getName();
-    // reader state 1: start of an element
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Unlike the request members, an element found here must be named result, or reading fails
       // with soap.unexpectedElementName. If no element is present, result stays null.
       if (!elementName.equals(RESULT_QNAME))
@@ -87,16 +80,15 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
                 member,
                 myRESULT_INDEX,
                 memberBuilder);
-        hasSimpleContentMethodFlag = false;
+        isComplete = false;
       } else
         instance.setResult((com.velvedex.sla.beans.AutoPopulationBean[]) member);
       reader.nextElementContent();
     }
-    // reader state 2: end of the element
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The instance is returned only if result was read directly. Otherwise the caller gets the
     // state that completes it.
-    return hasSimpleContentMethodFlag ? (Object) instance : (Object) state;
+    return isComplete ? (Object) instance : (Object) state;
   }
 
   public void doSerializeAttributes(
@@ -128,15 +120,5 @@ public class RADSoapFacadeIfc_getAutoPopulationRuleFromID_ResponseStruct_SOAPSer
    * Empty override, so nothing is checked here against the struct's own element name.
    */
   protected void verifyName(XMLReader reader, QName name) throws Exception {
-  }
-
-  static Class autoPopulationBeanArrayClass;
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -29,8 +29,6 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   private static final int myLONG_1_INDEX = 0;
   private static final int mySTRING_2_INDEX = 1;
-  // lazily resolved class of java.lang.String
-  static Class stringClass;
 
 
   public RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer(QName type, boolean encodeType,
@@ -45,9 +43,7 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, ns2_long_TYPE_QNAME);
     ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass == null)
-                ? (RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass = classForName(
-                    "java.lang.String")) : RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer.stringClass,
+            String.class,
             ns2_string_TYPE_QNAME);
   }
 
@@ -56,52 +52,49 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
       throws Exception {
     RADSoapFacadeIfc_getChildInstanceList_RequestStruct instance = new RADSoapFacadeIfc_getChildInstanceList_RequestStruct();
     RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder builder = null;
-    boolean addToContext = true;
+    boolean isComplete = true;
 
-    // Moves past the struct's start tag to its first child. The states 1 and 2 tested below are
-    // the reader's START and END states.
+    // Moves past the struct's start tag to its first child.
     reader.nextElementContent();
     QName elementName = reader.getName();
 
     // Each member is optional. Without a long_1 element the field keeps its default of 0 and
     // reading goes on to String_2.
-    if (reader.getState() == 1 && elementName.equals(ns1_long_1_QNAME)) {
-      Long v_1 = (Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context);
-      instance.setLong_1(v_1.longValue());
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_long_1_QNAME)) {
+      instance.setLong_1(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_1_QNAME, reader, context)).longValue());
       reader.nextElementContent();
     }
 
-    QName tmpString_2Name = reader.getName();
+    elementName = reader.getName();
 
-    if (reader.getState() == 1 && tmpString_2Name.equals(ns1_String_2_QNAME)) {
-      Object o_tmpString_2 = ns2_myns2_string__java_lang_String_String_Serializer
+    if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
+      Object member = ns2_myns2_string__java_lang_String_String_Serializer
           .deserialize(ns1_String_2_QNAME, reader, context);
 
       // A SOAPDeserializationState means the string is a reference to a value not yet read. The
       // builder fills String_2 once it resolves.
-      if (o_tmpString_2 instanceof SOAPDeserializationState) {
+      if (member instanceof SOAPDeserializationState) {
 
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPBuilder();
         }
 
-        // Index 1 matches mySTRING_2_INDEX. From here the caller gets the shared state instead of
+        // From here the caller gets the shared state instead of
         // the instance.
-        state = registerWithMemberState(instance, state, o_tmpString_2, 1, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
 
-        addToContext = false;
+        isComplete = false;
       } else {
-        String value = (String)o_tmpString_2;
-        instance.setString_2(value);
+        instance.setString_2((String)member);
       }
 
       reader.nextElementContent();
     }
 
     // Any element other than these two members is still pending here, so it fails the END check.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (addToContext) ? instance : state;
+    return (isComplete) ? instance : state;
   }
 
 
@@ -122,18 +115,5 @@ public class RADSoapFacadeIfc_getChildInstanceList_RequestStruct_SOAPSerializer
 
     ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer,
         context);
-  }
-
-
-  /**
-   * Rethrows a missing class as NoClassDefFoundError, an Error, so callers handle no checked
-   * exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -25,8 +25,6 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
   private static final QName ns3_ArrayOfstring_TYPE_QNAME = new QName("http://sla.velvedex.com/types", "ArrayOfstring");
   private CombinedSerializer ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1;
   private static final int myRESULT_INDEX = 0;
-  // lazily resolved class of String[]
-  static Class stringArrayClass;
 
 
   public RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer(QName type, boolean encodeType,
@@ -37,12 +35,9 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
 
   public void initialize(InternalTypeMappingRegistry registry)
       throws Exception {
-    // The array class is looked up by its JVM name for String[] and cached in stringArrayClass.
     ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer)registry
         .getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass == null)
-                ? (RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass = classForName(
-                    "[Ljava.lang.String;")) : RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer.stringArrayClass,
+            String[].class,
             ns3_ArrayOfstring_TYPE_QNAME);
   }
 
@@ -51,35 +46,33 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
       throws Exception {
     RADSoapFacadeIfc_getChildInstanceList_ResponseStruct instance = new RADSoapFacadeIfc_getChildInstanceList_ResponseStruct();
     RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder builder = null;
-    boolean addToContext = true;
+    boolean isComplete = true;
 
-    String[] myResult = null;
     reader.nextElementContent();
     QName elementName = reader.getName();
 
     // An empty struct is accepted and leaves result null. A child with any name other than result
     // raises soap.unexpectedElementName, where the request serializer leaves such elements to the
     // END check.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
 
       if (elementName.equals(ns1_result_QNAME)) {
-        Object o_myResult = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1
+        Object member = ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1
             .deserialize(ns1_result_QNAME, reader, context);
 
         // The array is a reference not yet read. Index 0 ties it to result, and the state is
         // returned instead of the instance until it resolves.
-        if (o_myResult instanceof SOAPDeserializationState) {
+        if (member instanceof SOAPDeserializationState) {
 
           if (builder == null) {
             builder = new RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPBuilder();
           }
 
-          state = registerWithMemberState(instance, state, o_myResult, 0, builder);
+          state = registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
 
-          addToContext = false;
+          isComplete = false;
         } else {
-          myResult = (String[])o_myResult;
-          instance.setResult(myResult);
+          instance.setResult((String[])member);
         }
       } else {
         throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
@@ -89,9 +82,9 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
     }
 
     // After the optional result the struct must end, so a second child fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-    return (addToContext) ? instance : state;
+    return (isComplete) ? instance : state;
   }
 
 
@@ -116,14 +109,5 @@ public class RADSoapFacadeIfc_getChildInstanceList_ResponseStruct_SOAPSerializer
    */
   protected void verifyName(XMLReader reader, QName expectedName)
       throws Exception {
-  }
-
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

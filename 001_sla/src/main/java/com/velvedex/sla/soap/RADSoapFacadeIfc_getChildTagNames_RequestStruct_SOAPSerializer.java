@@ -44,8 +44,7 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     // Both serializers come from the registry under SOAP encoding, so initialize must run before
     // any serialize or deserialize call or these fields are null.
     this.ns2_myns2__long__long_Long_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, this.ns2_long_TYPE_QNAME));
-    // The String class is loaded once and cached in the static field for later calls.
-    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, this.ns2_string_TYPE_QNAME));
+    this.ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, this.ns2_string_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -59,15 +58,14 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     QName elementName = reader.getName();
     // Members are optional on input. If long_1 is absent it stays 0, and an element with another
     // name is not read here but left for the final state check.
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_long_1_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_long_1_QNAME)))
     {
-      Long longValue = (Long)this.ns2_myns2__long__long_Long_Serializer.deserialize(this.ns1_long_1_QNAME, reader, context);
       // A null result from the long deserializer would throw a NullPointerException on unboxing.
-      request.setLong_1(longValue.longValue());
+      request.setLong_1(((Long)this.ns2_myns2__long__long_Long_Serializer.deserialize(this.ns1_long_1_QNAME, reader, context)).longValue());
       reader.nextElementContent();
     }
-    Object nextName = reader.getName();
-    if ((reader.getState() == 1) && (((QName)nextName).equals(this.ns1_String_2_QNAME)))
+    QName nextName = reader.getName();
+    if ((reader.getState() == XMLReader.START) && (nextName.equals(this.ns1_String_2_QNAME)))
     {
       Object value = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_String_2_QNAME, reader, context);
       if ((value instanceof SOAPDeserializationState))
@@ -76,9 +74,8 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPBuilder();
         }
-        // Index 1 is mySTRING_2_INDEX, and the builder must accept the same index when the value
-        // is resolved.
-        state = registerWithMemberState(request, state, value, 1, builder);
+        // The builder must accept the same index when the value is resolved.
+        state = registerWithMemberState(request, state, value, mySTRING_2_INDEX, builder);
         complete = false;
       }
       else
@@ -87,9 +84,9 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
       }
       reader.nextElementContent();
     }
-    // This fails unless the reader is in state 2 once the recognised members are consumed, so a
+    // This fails unless the reader is in the END state once the recognised members are consumed, so a
     // member out of order or with another name ends up here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // While String_2 is pending, the state is returned instead of the request, and the caller gets
     // the request only after resolution.
     return complete ? request : state;
@@ -108,19 +105,5 @@ public class RADSoapFacadeIfc_getChildTagNames_RequestStruct_SOAPSerializer
     // long_1 is always written, even when it is 0; String_2 is passed as it is, including null.
     this.ns2_myns2__long__long_Long_Serializer.serialize(new Long(request.getLong_1()), this.ns1_long_1_QNAME, null, writer, context);
     this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(request.getString_2(), this.ns1_String_2_QNAME, null, writer, context);
-  }
-  
-  static Class class$java$lang$String;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -35,9 +35,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
   
   public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
-    // "[Ljava.lang.String;" is the JVM name of String[], so the array serializer is looked up for
-    // String[] under the ArrayOfstring type.
-    this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$Ljava$lang$String == null ? (class$Ljava$lang$String = loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, this.ns3_ArrayOfstring_TYPE_QNAME));
+    // The array serializer is looked up for String[] under the ArrayOfstring type.
+    this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, this.ns3_ArrayOfstring_TYPE_QNAME));
   }
   
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -49,8 +48,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // If the reader is not in state 1 here, no member is read and result stays null.
-    if (reader.getState() == 1)
+    // If the reader is not in the START state here, no member is read and result stays null.
+    if (reader.getState() == XMLReader.START)
     {
       // Unlike the request serializer, a wrongly named member throws here instead of being left
       // for the final state check.
@@ -66,8 +65,8 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
         if (builder == null) {
           builder = new RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPBuilder();
         }
-        // Index 0 is myRESULT_INDEX, the only member the builder accepts.
-        state = registerWithMemberState(response, state, value, 0, builder);
+        // The only member the builder accepts.
+        state = registerWithMemberState(response, state, value, myRESULT_INDEX, builder);
         complete = false;
       }
       else
@@ -77,7 +76,7 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
       
       reader.nextElementContent();
     }
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // While result is pending, the state is returned instead of the response.
     return complete ? response : state;
   }
@@ -102,18 +101,4 @@ public class RADSoapFacadeIfc_getChildTagNames_ResponseStruct_SOAPSerializer
   protected void verifyName(XMLReader reader, QName name)
     throws Exception
   {}
-  
-  static Class class$Ljava$lang$String;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

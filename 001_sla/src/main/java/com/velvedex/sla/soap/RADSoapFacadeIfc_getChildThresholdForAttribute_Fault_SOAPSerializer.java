@@ -39,7 +39,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
   public void initialize(InternalTypeMappingRegistry registry) throws Exception
   {
     super.initialize(registry);
-    this.ns2_myRADSoapException_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$com$velvedex$sla$soap$RADSoapException == null ? (class$com$velvedex$sla$soap$RADSoapException = loadClass("com.velvedex.sla.soap.RADSoapException")) : class$com$velvedex$sla$soap$RADSoapException, this.ns2_RADSoapException_TYPE_QNAME));
+    this.ns2_myRADSoapException_SOAPSerializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, this.ns2_RADSoapException_TYPE_QNAME));
     
     // The innermost serializer does the writing and the array-type test; the outer one does the
     // reading and supplies the expected XML type.
@@ -56,12 +56,12 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
     reader.nextElementContent();
     
     // An empty detail element is handed to the base class deserializeDetail.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     
-    // Throws unless the reader is in state 1 at the first detail entry.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    // Throws unless the reader is on a start tag at the first detail entry.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     
     QName elementName = reader.getName();
     QName elementType = getType(reader);
@@ -74,7 +74,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
       
       if ((value instanceof SOAPDeserializationState)) {
         // the detail is not resolved yet; the builder sets it later
-        state = registerWithMemberState(faultInfo, state, value, 0, new RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPBuilder());
+        state = registerWithMemberState(faultInfo, state, value, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPBuilder());
         
         complete = false;
       } else {
@@ -85,7 +85,7 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
       
       // Only the first entry is kept; any later detail entries are skipped.
       skipRemainingDetailEntries(reader);
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return complete ? detail : state;
     }
     
@@ -113,20 +113,6 @@ public class RADSoapFacadeIfc_getChildThresholdForAttribute_Fault_SOAPSerializer
     writer.endElement();
     if (pushedEncodingStyle) {
       context.popEncodingStyle();
-    }
-  }
-  
-  static Class class$com$velvedex$sla$soap$RADSoapException;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

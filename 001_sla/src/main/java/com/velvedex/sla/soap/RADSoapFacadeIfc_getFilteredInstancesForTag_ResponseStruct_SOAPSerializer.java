@@ -49,9 +49,7 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 		ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 =
 			(CombinedSerializer) registry.getSerializer(
 				"http://schemas.xmlsoap.org/soap/encoding/",
-				arrayStringClass == null
-					? (arrayStringClass = classForName("[Ljava.lang.String;"))
-					: arrayStringClass,
+				String[].class,
 				ns3_ArrayOfstring_TYPE_QNAME);
 	}
 
@@ -64,7 +62,7 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 			new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct();
 		Object member = null;
 		SOAPDeserializationState childState = null;
-		RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder memberState = null;
+		RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder builder = null;
 		javax.xml.namespace.QName elementName = null;
 		boolean isComplete = true;
 
@@ -84,10 +82,10 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 				// result once that data resolves, and the caller gets the state instead of the
 				// instance.
 				if (member instanceof SOAPDeserializationState) {
-					if (memberState == null)
-						memberState = new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder();
+					if (builder == null)
+						builder = new RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPBuilder();
 					childState =
-						registerWithMemberState(instance, state, member, myRESULT_INDEX, memberState);
+						registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
 					isComplete = false;
 				} else {
 					instance.setResult(((String[]) member));
@@ -133,18 +131,5 @@ public class RADSoapFacadeIfc_getFilteredInstancesForTag_ResponseStruct_SOAPSeri
 	}
 
 	protected void verifyName(XMLReader reader, javax.xml.namespace.QName expectedName) throws Exception {
-	}
-
-	/**
-	 * Filled on the first initialize and reused after that. A missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static Class arrayStringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -78,7 +78,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 		ns2_myns2_string__java_lang_String_String_Serializer =
 			(CombinedSerializer) registry.getSerializer(
 				"http://schemas.xmlsoap.org/soap/encoding/",
-				stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
+				String.class,
 				ns2_string_TYPE_QNAME);
 	}
 
@@ -91,7 +91,7 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct();
 		Object member = null;
 		SOAPDeserializationState childState = null;
-		RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder memberState = null;
+		RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder builder = null;
 		javax.xml.namespace.QName elementName = null;
 		boolean isComplete = true;
 
@@ -122,10 +122,10 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			// A state result means String_3 is still unresolved. The builder sets it later, and
 			// the caller receives the state instead of the instance.
 			if (member instanceof SOAPDeserializationState) {
-				if (memberState == null)
-					memberState = new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder();
+				if (builder == null)
+					builder = new RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPBuilder();
 				childState =
-					registerWithMemberState(instance, state, member, mySTRING_3_INDEX, memberState);
+					registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
 				isComplete = false;
 			} else {
 				instance.setString_3(((String) member));
@@ -177,18 +177,5 @@ public class RADSoapFacadeIfc_getFormulaForAttribute_RequestStruct_SOAPSerialize
 			null,
 			writer,
 			context);
-	}
-
-	/**
-	 * Filled on the first initialize and reused after that. A missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static Class stringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -44,17 +44,11 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
             throws java.lang.Exception {
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((stringArrayClass == null)
-                ? (stringArrayClass = classForName(
-                            "[Ljava.lang.String;"))
-                : stringArrayClass),
+            String[].class,
             ns3_ArrayOfstring_TYPE_QNAME);
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((stringClass == null)
-                ? (stringClass = classForName(
-                            "java.lang.String"))
-                : stringClass),
+            String.class,
             ns2_string_TYPE_QNAME);
     }
 
@@ -73,7 +67,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_SOAPBuilder builder = null;
         // Stays true only while every member is resolved at once. Once any member is deferred, the
         // method returns the deserialization state instead of the instance.
-        boolean memberFound = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         java.lang.Object member = null;
         javax.xml.namespace.QName elementName = reader.getName();
@@ -91,7 +85,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     myARRAYOFSTRING_1_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setArrayOfString_1((java.lang.String[])member);
             }
@@ -111,7 +105,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     myARRAYOFSTRING_2_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setArrayOfString_2((java.lang.String[])member);
             }
@@ -130,7 +124,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
                 }
                 state = registerWithMemberState(instance, state, member,
                     mySTRING_3_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setString_3((java.lang.String)member);
             }
@@ -140,7 +134,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
         // Any element left over, whether unknown or out of order, fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberFound ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,
@@ -170,23 +164,5 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_RequestStruct_S
 
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(
             instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
-    }
-
-    /**
-     * Resolved on the first initialize call and cached for the life of the class.
-     */
-    static java.lang.Class stringArrayClass;
-    static java.lang.Class stringClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so callers need not
-     * declare it.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

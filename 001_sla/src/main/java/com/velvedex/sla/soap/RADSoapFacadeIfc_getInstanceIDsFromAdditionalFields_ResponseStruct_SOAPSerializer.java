@@ -28,10 +28,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
             throws java.lang.Exception {
         ns4_myns4_list__CollectionInterfaceSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((listClass == null)
-                ? (listClass = classForName(
-                            "java.util.List"))
-                : listClass),
+            java.util.List.class,
             ns4_list_TYPE_QNAME);
     }
 
@@ -42,7 +39,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
             throws java.lang.Exception {
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct();
         com.velvedex.sla.soap.RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_SOAPBuilder builder = null;
-        boolean memberFound = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         java.lang.Object member = null;
         javax.xml.namespace.QName elementName = reader.getName();
@@ -64,7 +61,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
                 }
                 state = registerWithMemberState(instance, state, member,
                     myRESULT_INDEX, builder);
-                memberFound = false;
+                isComplete = false;
             } else {
                 instance.setResult((java.util.List)member);
             }
@@ -74,7 +71,7 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
         // A second element after result fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberFound ? (java.lang.Object)instance : (java.lang.Object)state;
+        return isComplete ? (java.lang.Object)instance : (java.lang.Object)state;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,
@@ -101,19 +98,5 @@ public class RADSoapFacadeIfc_getInstanceIDsFromAdditionalFields_ResponseStruct_
     protected void verifyName(com.sun.xml.rpc.streaming.XMLReader reader,
             javax.xml.namespace.QName expectedName)
             throws java.lang.Exception {
-    }
-
-    static java.lang.Class listClass;
-
-    /**
-     * Wraps ClassNotFoundException as NoClassDefFoundError, so a missing class surfaces as an
-     * Error from initialize.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

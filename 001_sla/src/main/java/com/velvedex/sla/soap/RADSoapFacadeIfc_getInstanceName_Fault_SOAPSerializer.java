@@ -33,10 +33,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
 
         ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            ((radSoapExceptionClass == null)
-                ? (radSoapExceptionClass = classForName(
-                            "com.velvedex.sla.soap.RADSoapException"))
-                : radSoapExceptionClass),
+            RADSoapException.class,
             ns2_RADSoapException_TYPE_QNAME);
 
         // The unwrapped serializer is used for writing the detail and for the array-type test in
@@ -47,7 +44,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
     protected java.lang.Object deserializeDetail(
             com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.soap.message.SOAPFaultInfo soapFaultInfo)
             throws java.lang.Exception {
-        boolean memberFound = true;
+        boolean isComplete = true;
         java.lang.Object detailObj = null;
         java.lang.Object member = null;
 
@@ -83,7 +80,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
                                                     member,
                                                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                                     builder);
-                    memberFound = false;
+                    isComplete = false;
                 } else {
                     detailObj = member;
                 }
@@ -98,7 +95,7 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
             com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                     com.sun.xml.rpc.streaming.XMLReader.END);
 
-            return memberFound ? detailObj : (java.lang.Object)state;
+            return isComplete ? detailObj : (java.lang.Object)state;
         }
     }
 
@@ -117,7 +114,6 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
         // bracketing the detail content.
         if (encodingStyle != null) {
             usingEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
-            usingEncodingStyle = true;
         }
 
         // A detail of any other type produces an empty detail element.
@@ -129,16 +125,6 @@ public class RADSoapFacadeIfc_getInstanceName_Fault_SOAPSerializer
         writer.endElement();
         if (usingEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-
-    static java.lang.Class radSoapExceptionClass;
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -23,8 +23,8 @@ import javax.xml.namespace.QName;
 public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
 
-    public RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer(boolean ignored1, boolean ignored2) {
-        super(ignored1, ignored2);
+    public RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
     private static final QName ns1_RADSoapException_QNAME   = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
     private static final QName ns2_RADSoapException_TYPE_QNAME   = new QName("http://sla.velvedex.com/types", "RADSoapException");
@@ -39,13 +39,11 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
 
-        // The Class is resolved on first use and cached in a static field. A missing class
-        // surfaces as NoClassDefFoundError from classForName.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
-        ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer) ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+        ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
@@ -62,11 +60,9 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         boolean isComplete = true;
         Object obj = null;
         Object detail = null;
-        Object unusedDetail1 = null;
-        Object unusedDetail2 = null;
 
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
@@ -123,7 +119,6 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         // popped only when pushed, which keeps the context's style stack balanced.
         if (encodingStyle != null) {
             encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
         }
 
         if (obj instanceof RADSoapException) {
@@ -138,20 +133,6 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_Fault_SOAPSeriali
         writer.endElement();
         if (encodingStylePushed == true) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    /**
-     * Turns a missing class into an Error, so the static lookups need no checked-exception
-     * handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

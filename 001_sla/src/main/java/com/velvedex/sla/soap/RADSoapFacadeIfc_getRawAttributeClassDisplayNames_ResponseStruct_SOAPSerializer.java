@@ -29,7 +29,7 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
 
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1 = (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass),
+                String[].class,
                 ns3_ArrayOfstring_TYPE_QNAME);
     }
     private static final int myRESULT_INDEX = 0;
@@ -80,23 +80,23 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
     }
 
     public void doSerializeAttributes(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) obj;
     }
 
     public void doSerializeInstance(
-            Object instance,
+            Object obj,
             XMLWriter writer,
             SOAPSerializationContext context) throws Exception {
 
-        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance2 = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) instance;
+        RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct instance = (RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct) obj;
 
         // A null result is passed to the array serializer unchanged.
         ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(
-                instance2.getResult(),
+                instance.getResult(),
                 ns1_result_QNAME, null,
                 writer, context);
     }
@@ -108,13 +108,4 @@ public class RADSoapFacadeIfc_getRawAttributeClassDisplayNames_ResponseStruct_SO
             XMLReader reader,
             QName name) throws Exception {
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static Class stringArrayClass;
 }

@@ -34,10 +34,6 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
 	
 	//	Definitions for members
 	private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-   /**
-    * Resolved on first use in initialize and then shared by all instances of this serializer.
-    */
-   static Class radSoapExceptionClass;
    
    public RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerializer(
        boolean encodeType,
@@ -53,11 +49,11 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       // field.
       ns2_myRADSoapException_SOAPSerializer =	(com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
 		"http://schemas.xmlsoap.org/soap/encoding/",
-		((radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass),
+		RADSoapException.class,
 		ns2_RADSoapException_TYPE_QNAME);
       // Reading goes through the outer serializer. Writing and the array-type check use this
       // innermost one.
-      ns2_myRADSoapException_SOAPSerializer_Serializer = (CombinedSerializer)ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
+      ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
       
       
    }
@@ -68,7 +64,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
          SOAPDeserializationContext context,
          SOAPFaultInfo parent)
          throws Exception {
-      boolean immediate = true;
+      boolean isComplete = true;
       
       QName nameOfDetail = null;
       QName typeOfDetail = null;
@@ -120,7 +116,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
                      member,
                      COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                      new RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPBuilder());
-               immediate = false;
+               isComplete = false;
           } else {
                returnValue = member;
           }
@@ -130,7 +126,7 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
           skipRemainingDetailEntries(reader);
           XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       
-         return (immediate ? returnValue : state);
+         return (isComplete ? returnValue : state);
          
       } else {
 		return deserializeDetail(reader, context);
@@ -149,9 +145,9 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       }
       
       writer.startElement(DETAIL_QNAME);
-      boolean hasEncodingStyle = false;
+      boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       
  
@@ -170,20 +166,8 @@ public class RADSoapFacadeIfc_getRawAttributeThresholdFields_Fault_SOAPSerialize
       
       writer.endElement();
       
-      if (hasEncodingStyle) {
+      if (pushedEncodingStyle) {
             context.popEncodingStyle();
-      }
-   }
-
-   /**
-    * Converts the checked ClassNotFoundException into NoClassDefFoundError so the lookup can sit
-    * inside an expression.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

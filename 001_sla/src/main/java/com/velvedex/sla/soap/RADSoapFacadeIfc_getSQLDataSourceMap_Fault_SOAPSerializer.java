@@ -27,7 +27,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
     private CombinedSerializer radSoapExceptionSerializer;
     private CombinedSerializer radSoapExceptionInnermostSerializer;
     private static final int RADSOAP_EXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -35,7 +34,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, RADSOAP_EXCEPTION_TYPE_QNAME);
+        radSoapExceptionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, RADSOAP_EXCEPTION_TYPE_QNAME);
         // The innermost serializer writes the detail. It also decides whether a SOAP array type is
         // accepted on read.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -88,9 +87,9 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
         // A null detail cannot be written.
         if (instance == null) throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
-        boolean multiRefs = false;
+        boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            multiRefs = context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail that is not a RADSoapException still produces a detail element, but an empty
@@ -99,15 +98,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_Fault_SOAPSerializer extends S
             radSoapExceptionInnermostSerializer.serialize(instance, RADSOAP_EXCEPTION_QNAME, null, writer, context);
 
         writer.endElement();
-        if (multiRefs) context.popEncodingStyle();
-    }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        if (pushedEncodingStyle) context.popEncodingStyle();
     }
 
 }

@@ -40,10 +40,9 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
     private final static int myBOOLEAN_11_INDEX = 10;
     private final static int myBOOLEAN_12_INDEX = 11;
     private final static int mySTRING_13_INDEX = 12;
-    static Class class$java$lang$String;
     
-    public RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean ignoreType, boolean nillable, String encodingStyle) {
-        super(type, ignoreType, nillable, encodingStyle);
+    public RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean nillable, String encodingStyle) {
+        super(type, encodeType, nillable, encodingStyle);
     }
     
     /**
@@ -51,8 +50,7 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
      * are null. All three are looked up under the SOAP encoding namespace.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
-        // The String class is resolved once and cached in class$java$lang$String for later calls.
-        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, stringTypeQName);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
         intSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, intTypeQName);
         booleanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Boolean.TYPE, booleanTypeQName);
     }
@@ -66,24 +64,24 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct instance = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct();
         Object member = null;
         javax.xml.namespace.QName elementName = null;
-        RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder memberState = null;
-        boolean ignoreTemporary = false;
+        RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder builder = null;
+        boolean builderRegistered = false;
         // Step onto the first child. Each matched member below advances past itself, so the next
         // check sees the following element.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string1QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string1QName)) {
             member = stringSerializer.deserialize(string1QName, reader, context);
             // The value is not available yet. This index is registered with one builder shared by
             // all pending members, so the value can be set on the instance later.
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, memberState);
+                state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
                 // Once any member is pending, the caller must get the state rather than the
                 // half-filled instance.
-                ignoreTemporary = true;
+                builderRegistered = true;
             }
             else {
                 instance.setString_1((String)member);
@@ -91,14 +89,14 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string2QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string2QName)) {
             member = stringSerializer.deserialize(string2QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_2((java.lang.String)member);
@@ -106,14 +104,14 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string3QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string3QName)) {
             member = stringSerializer.deserialize(string3QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_3((java.lang.String)member);
@@ -123,19 +121,19 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         elementName = reader.getName();
         // Int members have no pending path and are unboxed at once, so a null from the serializer
         // would throw NullPointerException.
-        if (reader.getState() == 1 && elementName.equals(int4QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(int4QName)) {
             instance.setInt_4(((Integer)intSerializer.deserialize(int4QName, reader, context)).intValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string5QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string5QName)) {
             member = stringSerializer.deserialize(string5QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_5_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_5_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_5((java.lang.String)member);
@@ -143,19 +141,19 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(int6QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(int6QName)) {
             instance.setInt_6(((Integer)intSerializer.deserialize(int6QName, reader, context)).intValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string7QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string7QName)) {
             member = stringSerializer.deserialize(string7QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_7((java.lang.String)member);
@@ -163,14 +161,14 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string8QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string8QName)) {
             member = stringSerializer.deserialize(string8QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_8((java.lang.String)member);
@@ -178,14 +176,14 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string9QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string9QName)) {
             member = stringSerializer.deserialize(string9QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_9_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_9_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_9((java.lang.String)member);
@@ -193,14 +191,14 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string10QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string10QName)) {
             member = stringSerializer.deserialize(string10QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_10((java.lang.String)member);
@@ -209,24 +207,24 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         }
         elementName = reader.getName();
         // Booleans are unboxed directly, like the ints.
-        if (reader.getState() == 1 && elementName.equals(boolean11QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(boolean11QName)) {
             instance.setBoolean_11(((Boolean)booleanSerializer.deserialize(boolean11QName, reader, context)).booleanValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(boolean12QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(boolean12QName)) {
             instance.setBoolean_12(((Boolean)booleanSerializer.deserialize(boolean12QName, reader, context)).booleanValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string13QName)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(string13QName)) {
             member = stringSerializer.deserialize(string13QName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null) {
-                    memberState = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
+                if (builder == null) {
+                    builder = new RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPBuilder();
                 }
-                state = registerWithMemberState(instance, state, member, mySTRING_13_INDEX, memberState);
-                ignoreTemporary = true;
+                state = registerWithMemberState(instance, state, member, mySTRING_13_INDEX, builder);
+                builderRegistered = true;
             }
             else {
                 instance.setString_13((java.lang.String)member);
@@ -235,10 +233,10 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         }
         // Any element the sequence above did not match, such as one out of order or with an
         // unknown name, is still current here and is left to this check.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // With nothing pending, the finished instance is returned. Otherwise the state is
         // returned, through which the pending strings are later set via the builder.
-        return ignoreTemporary ? state : instance;
+        return builderRegistered ? state : instance;
     }
     
     /**
@@ -268,16 +266,6 @@ public class RADSoapFacadeIfc_getSQLDataSourceMap_RequestStruct_SOAPSerializer e
         booleanSerializer.serialize(new Boolean(instance.isBoolean_11()), boolean11QName, null, writer, context);
         booleanSerializer.serialize(new Boolean(instance.isBoolean_12()), boolean12QName, null, writer, context);
         stringSerializer.serialize(instance.getString_13(), string13QName, null, writer, context);
-    }
-    
-    // Loads a class by name for the cached class reference above
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        }
-        catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
     
 }

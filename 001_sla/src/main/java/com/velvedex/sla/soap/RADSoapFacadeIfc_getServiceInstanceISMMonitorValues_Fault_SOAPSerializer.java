@@ -35,7 +35,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     super.initialize(registry);
-    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null) ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+    ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
     ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
   }
 
@@ -44,7 +44,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
                                      SOAPDeserializationContext context,
                                      SOAPFaultInfo faultInfo) throws Exception {
     Object result = null;
-    Object instance1 = null;
+    Object detail = null;
 
     boolean instanceComplete = true;
     QName elementName;
@@ -74,13 +74,13 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
             memberBuilder);
         instanceComplete = false;
       } else {
-        instance1 = result;
+        detail = result;
       }
       reader.nextElementContent();
       // Only the first detail entry is decoded; any entries after it are skipped.
       skipRemainingDetailEntries(reader);
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return instanceComplete ? instance1 : state;
+      return instanceComplete ? detail : state;
     } else {
       // Any element name other than RADSoapException falls back to generic detail handling.
       return deserializeDetail(reader, context);
@@ -90,7 +90,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
   protected void serializeDetail(Object obj,
                                  XMLWriter writer,
                                  SOAPSerializationContext context) throws Exception {
-    Object member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION;
     // A null detail is rejected before anything is written.
     if (obj == null) {
       throw new SerializationException("soap.unexpectedNull");
@@ -103,22 +102,11 @@ public class RADSoapFacadeIfc_getServiceInstanceISMMonitorValues_Fault_SOAPSeria
 
     // An object that is not a RADSoapException produces an empty detail element.
     if (obj instanceof RADSoapException) {
-      member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION = obj;
-      ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(member_COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION, ns1_RADSoapException_QNAME, null, writer, context);
+      ns2_myRADSoapException_SOAPSerializer_Serializer.serialize(obj, ns1_RADSoapException_QNAME, null, writer, context);
     }
     writer.endElement();
     if (pushedEncodingStyle) {
       context.popEncodingStyle();
-    }
-  }
-
-  static Class radSoapExceptionClass;
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName( name );
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
     }
   }
 }

@@ -30,8 +30,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-    static Class radSoapExceptionClass;
-
     public RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer(boolean encodeType,
             boolean nilable) {
         super(encodeType, nilable);
@@ -43,9 +41,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
         radSoapExceptionSerializer =
         (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null ?
-                radSoapExceptionClass =
-                classForName("com.velvedex.sla.soap.RADSoapException") : radSoapExceptionClass),
+                RADSoapException.class,
                 RADSOAPEXCEPTION_TYPE_QNAME);
         innermostRadSoapExceptionSerializer = radSoapExceptionSerializer.getInnermostSerializer();
     }
@@ -61,7 +57,7 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
     ) throws Exception {
         boolean isComplete = true;
         java.lang.Object detailValue = null;
-        java.lang.Object instance = null;
+        java.lang.Object detail = null;
 
         reader.nextElementContent();
         // An empty detail element is left to the base class handling.
@@ -90,13 +86,13 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
                         new RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPBuilder());
                 isComplete = false;
             } else {
-                instance = detailValue;
+                detail = detailValue;
             }
             reader.nextElementContent();
             // Entries after the first are skipped, so only the first one is kept.
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return isComplete ? instance : state;
+            return isComplete ? detail : state;
         }
         return deserializeDetail(reader, context);
     }
@@ -123,18 +119,6 @@ public class RADSoapFacadeIfc_getServiceInstanceISMRules_Fault_SOAPSerializer ex
 
         if (encodingStylePushed) {
             context.popEncodingStyle();
-        }
-    }
-
-     /**
-      * Wraps the checked exception in an unchecked error so the lookup can sit inside an
-      * expression.
-      */
-     static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 

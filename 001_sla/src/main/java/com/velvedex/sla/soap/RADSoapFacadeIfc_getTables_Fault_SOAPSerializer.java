@@ -20,12 +20,11 @@ public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml
 
     /**
      * Must run before use. It keeps the registered RADSoapException serializer for reading and its
-     * innermost serializer for writing and the array check. The class lookup is cached in a static
-     * field.
+     * innermost serializer for writing and the array check.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
         super.initialize(registry);
-        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer = ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
     }
 
@@ -37,10 +36,9 @@ public class RADSoapFacadeIfc_getTables_Fault_SOAPSerializer extends com.sun.xml
     protected java.lang.Object deserializeDetail(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader,
         com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
         com.sun.xml.rpc.soap.message.SOAPFaultInfo instance) throws java.lang.Exception {        boolean isComplete = true;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = null;
+        java.lang.Object obj = null;
         java.lang.Object value = null;
-        java.lang.Object COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_VALUE = null;
-        javax.xml.namespace.QName COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = null;
+        javax.xml.namespace.QName elementType = null;
         
 // Moves to the first detail entry, or to the end tag when the detail has none.
 reader.nextElementContent();
@@ -49,24 +47,24 @@ reader.nextElementContent();
             return deserializeDetail(reader, context);
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
-        COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE = getType(reader);
+        elementType = getType(reader);
         
         
         
         // Matches on element name, with an xsi:type that is missing, equal to the registered type,
         // or a SOAP-encoded array accepted by an array serializer.
         if ((reader.getName().equals(ns1_RADSoapException_QNAME)) &&
-            ((COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE == null) || COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_ACTUALTYPE.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
+            ((elementType == null) || elementType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) || (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && elementType.equals(com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY)))) {
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             
             
             // An incomplete exception is registered with a new builder, which later sets it as the
             // fault detail.
-            if (COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                state = registerWithMemberState(instance, state, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables_Fault_SOAPBuilder());
+            if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                state = registerWithMemberState(instance, state, obj, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_getTables_Fault_SOAPBuilder());
                 isComplete =  false;
             } else {
-                value =  COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_TMP;
+                value =  obj;
             }
             reader.nextElementContent();
             // Entries after the first are skipped, leaving the reader on the detail end tag.
@@ -104,17 +102,6 @@ reader.nextElementContent();
         writer.endElement();
         if (pushedEncodingStyle) {
             context.popEncodingStyle();
-        }
-    }
-    static java.lang.Class radSoapExceptionClass;
-    /**
-     * Reports a missing class as an Error.
-     */
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -26,15 +26,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
 
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
 
-        public RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer(boolean simpleType, boolean encodeType) {
-        super(simpleType, encodeType);
+        public RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
+        super(encodeType, isNullable);
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        // The Class is looked up once and cached in the static field. A missing class surfaces as
-        // NoClassDefFoundError from classForName.
-        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (radSoapExceptionClass == null ? (radSoapExceptionClass = classForName("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass), radSoapExceptionTypeQName);
+        radSoapExceptionSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, radSoapExceptionTypeQName);
         // serializeDetail writes with the innermost serializer, and the array-type check below
         // tests its class.
         radSoapExceptionInnermostSerializer = radSoapExceptionSerializer.getInnermostSerializer();
@@ -47,9 +45,9 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo target) throws Exception {
 
         Object returnObj = null;
-        boolean headerPresent = false;
+        boolean builderRegistered = false;
         QName childName;
-        QName mval;
+        QName elementType;
         reader.nextElementContent();
 
         // Empty detail element
@@ -62,13 +60,13 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
         // at.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         childName = reader.getName();
-        mval = getType(reader);
+        elementType = getType(reader);
 
         // Accept RADSoapException with no type, its own type, or the SOAP array type for array serializers
-        if (childName.equals(radSoapExceptionQName) && (mval == null
-                || mval.equals(radSoapExceptionSerializer.getXmlType())
+        if (childName.equals(radSoapExceptionQName) && (elementType == null
+                || elementType.equals(radSoapExceptionSerializer.getXmlType())
                 || radSoapExceptionInnermostSerializer instanceof ArraySerializerBase
-                && mval.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
+                && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
             // deserialize can return a SOAPDeserializationState instead of the exception while the
             // value is not yet complete.
             Object deserObj =  radSoapExceptionSerializer.deserialize(radSoapExceptionQName, reader, context);
@@ -82,7 +80,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
                                             deserObj,
                                             COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX,
                                             new RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPBuilder());
-                headerPresent = true;
+                builderRegistered = true;
             } else {
                 returnObj = deserObj;
             }
@@ -94,7 +92,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
 
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-            return headerPresent ? state : returnObj;
+            return builderRegistered ? state : returnObj;
         }
         // A first child with another name or an unexpected xsi:type falls back to the generic
         // detail reading.
@@ -121,14 +119,4 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_Fault_SOAPSerializer ext
         if (encodingStyleSet)
             context.popEncodingStyle();
     }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 }

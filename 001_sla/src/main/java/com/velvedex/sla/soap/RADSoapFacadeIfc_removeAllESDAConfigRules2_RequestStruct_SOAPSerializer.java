@@ -43,8 +43,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // long_1 and long_2 share one long serializer and are told apart only by their element
         // names.
         longSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, longTypeQName);
-        // The String class is resolved once and cached in the static field.
-        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), stringTypeQName);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     /**
@@ -56,22 +55,20 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // A member out of that order is not consumed, so the end-tag check below then fails.
         com.velvedex.sla.soap.RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct();
         RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPBuilder myBuilder = null;
-        boolean invalid = false;
+        boolean builderRegistered = false;
 
         reader.nextElementContent();
         QName elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
             // The long members are taken as complete values, and no pending state is handled for
             // them.
-            Long val = (Long) longSerializer.deserialize(long1QName, reader, context);
-            instance.setLong_1(val.longValue());
+            instance.setLong_1(((Long) longSerializer.deserialize(long1QName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START && elementName.equals(long2QName)) {
-            Long val = (Long) longSerializer.deserialize(long2QName, reader, context);
-            instance.setLong_2(val.longValue());
+            instance.setLong_2(((Long) longSerializer.deserialize(long2QName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
@@ -81,7 +78,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
             // A String whose value is not yet available is registered with the builder, and the
             // struct is finished later through the returned state.
             if (val instanceof SOAPDeserializationState) {
-                invalid = true;
+                builderRegistered = true;
                 // One builder is created per struct and serves every pending member of that
                 // struct.
                 if (myBuilder == null) {
@@ -98,7 +95,7 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
 
         // The caller gets the state while String_3 is pending, and the struct only when every
         // member is set.
-        return invalid ? state : instance;
+        return builderRegistered ? state : instance;
     }
 
     /**
@@ -122,15 +119,5 @@ public class RADSoapFacadeIfc_removeAllESDAConfigRules2_RequestStruct_SOAPSerial
         // A null String_3 is passed unchanged to the string serializer.
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
 
 }

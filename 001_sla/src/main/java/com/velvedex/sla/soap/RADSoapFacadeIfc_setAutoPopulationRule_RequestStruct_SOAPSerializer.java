@@ -39,27 +39,21 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
 
   private static final int STRING_2_INDEX = 1;
 
-  static Class autoPopulationBeanArrayClass;
-
-  static Class stringClass;
-
   public RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
     super(type, encodeType, isNullable, encodingStyle);
   }
 
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception {
-    // The array class is named by its JVM binary name, the form Class.forName expects for arrays.
-    // Both classes are cached in static fields after the first lookup.
-    arrayOfAutoPopulationBeanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (autoPopulationBeanArrayClass == null) ? (autoPopulationBeanArrayClass = loadClass("[Lcom.velvedex.sla.beans.AutoPopulationBean;")) : autoPopulationBeanArrayClass, arrayOfAutoPopulationBeanTypeQName);
-    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, stringTypeQName);
+    arrayOfAutoPopulationBeanSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", com.velvedex.sla.beans.AutoPopulationBean[].class, arrayOfAutoPopulationBeanTypeQName);
+    stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
   }
 
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
     throws Exception {
     com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct instance = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct();
     Object memberValue;
-    com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder memberState = null;
+    com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder builder = null;
     boolean isComplete = true;
 
     // Members are matched in fixed order. A missing member is skipped and its field stays null. An
@@ -73,9 +67,9 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
         // An unresolved value is deferred to the builder, and both members share one builder.
         // While any member is pending, the state is returned instead of the instance.
         if (memberValue instanceof SOAPDeserializationState) {
-          if (memberState == null)
-            memberState = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
-          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, ARRAY_OF_AUTO_POPULATION_BEAN_1_INDEX, memberState);
+          if (builder == null)
+            builder = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
+          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, ARRAY_OF_AUTO_POPULATION_BEAN_1_INDEX, builder);
           isComplete = false;
         } else {
           instance.setArrayOfAutoPopulationBean_1((com.velvedex.sla.beans.AutoPopulationBean[]) memberValue);
@@ -90,9 +84,9 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
       if (reader.getState() == XMLReader.START && elementName.equals(string2QName)) {
         memberValue = stringSerializer.deserialize(string2QName, reader, context);
         if (memberValue instanceof SOAPDeserializationState) {
-          if (memberState == null)
-            memberState = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
-          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, STRING_2_INDEX, memberState);
+          if (builder == null)
+            builder = new com.velvedex.sla.soap.RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPBuilder();
+          state = registerWithMemberState(instance, state, (SOAPDeserializationState) memberValue, STRING_2_INDEX, builder);
           isComplete = false;
         } else {
           instance.setString_2((String) memberValue);
@@ -119,14 +113,6 @@ public class RADSoapFacadeIfc_setAutoPopulationRule_RequestStruct_SOAPSerializer
     // them.
     arrayOfAutoPopulationBeanSerializer.serialize(instanceCast.getArrayOfAutoPopulationBean_1(), arrayOfAutoPopulationBeanQName, null, writer, context);
     stringSerializer.serialize(instanceCast.getString_2(), string2QName, null, writer, context);
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -42,8 +42,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         super.initialize(registry);
         ns2_myRADSoapException_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)
         registry.getSerializer( "http://schemas.xmlsoap.org/soap/encoding/", 
-        radSoapExceptionClass==null?(radSoapExceptionClass  =  loadClass("com.velvedex.sla.soap.RADSoapException"))
-        :radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used for writing the detail and for the array check below.
         // The outer one reads the detail.
         ns2_myRADSoapException_SOAPSerializer_Serializer = 
@@ -58,14 +57,13 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
         throws Exception {
 
         int returnValueIndex = 1;
-        java.lang.Object member = null;
         java.lang.Object returnValue = null;
         java.lang.Object obj = null;
         QName memberQName = null;
 
         reader.nextElementContent();
-        if (reader.getState() == 2) return deserializeDetail(reader, context);
-        // Past the special case for reader state 2, the first detail entry must be a start tag.
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) return deserializeDetail(reader, context);
+        // Past the special case for the END state, the first detail entry must be a start tag.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.START);
         memberQName = reader.getName();
         QName typeQName = getType(reader);
@@ -112,14 +110,13 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
 
         writer.startElement(DETAIL_QNAME);
 
-        boolean hasEncodingStyle = false;
+        boolean pushedEncodingStyle = false;
 
 
         // The encoding style is pushed only when one is set. It is popped after endElement, so
         // pushes and pops stay paired.
         if (encodingStyle != null) {
-            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
-            hasEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.
@@ -134,21 +131,10 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_Fault_SOAPSerializer 
 
         writer.endElement();
 
-        if (hasEncodingStyle) {
+        if (pushedEncodingStyle) {
             context.popEncodingStyle();
         }
 
     }
-
-    static Class loadClass(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class radSoapExceptionClass;
 
 }

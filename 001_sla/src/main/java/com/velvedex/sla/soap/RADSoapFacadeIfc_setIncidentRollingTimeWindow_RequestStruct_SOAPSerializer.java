@@ -46,11 +46,9 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         longSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", long.class, longTypeQName);
-        // The class object is cached in a static field after the first lookup. A missing class
-        // surfaces as NoClassDefFoundError.
-        arrayOfStringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringArrayClass == null ? (stringArrayClass = RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSerializer.loadClass("[Ljava.lang.String;")) : stringArrayClass, arrayOfStringTypeQName);
+        arrayOfStringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String[].class, arrayOfStringTypeQName);
 
-        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSerializer.loadClass("java.lang.String")) : stringClass, stringTypeQName);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     @Override
@@ -63,14 +61,13 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
         // null. Elements out of order are not matched, and verifyReaderState then throws.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 means the reader is on a start tag.
-        if (reader.getState() == 1 && elementName.equals(long1QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(long1QName)) {
             // The long is always read inline, never through the deferred path.
             instance.setLong_1(((Long) longSerializer.deserialize(long1QName, reader, context)).longValue());
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(arrayOfString2QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(arrayOfString2QName)) {
             Object member = arrayOfStringSerializer.deserialize(arrayOfString2QName, reader, context);
 
             // A SOAPDeserializationState means the array value is not available yet. The builder
@@ -89,7 +86,7 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(string3QName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(string3QName)) {
             Object member = stringSerializer.deserialize(string3QName, reader, context);
 
             if (member instanceof SOAPDeserializationState) {
@@ -128,16 +125,5 @@ public class RADSoapFacadeIfc_setIncidentRollingTimeWindow_RequestStruct_SOAPSer
         arrayOfStringSerializer.serialize(instance.getArrayOfString_2(), arrayOfString2QName, null, writer, context);
 
         stringSerializer.serialize(instance.getString_3(), string3QName, null, writer, context);
-    }
-
-    static Class stringArrayClass;
-    static Class stringClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -34,13 +34,11 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         throws Exception {
 
         super.initialize(registry);
-        // Looks up the SOAP-encoding serializer for RADSoapException by class and schema type. The
-        // class is resolved once and cached in the static field, and a missing class ends in
-        // NoClassDefFoundError.
+        // Looks up the SOAP-encoding serializer for RADSoapException by class and schema type.
         ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer)
             registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass == null) ? (RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass = RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.classForName("com.velvedex.sla.soap.RADSoapException")) : RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.radSoapExceptionClass,
+            RADSoapException.class,
             RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used below both to write the exception and to test whether
         // it handles arrays.
@@ -58,10 +56,9 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
 
         Object detailValue = null;
 
-        boolean processingFault = true;
-        boolean detailRead = false;
+        boolean isComplete = true;
 
-        Object tmpHolder = null;
+        Object obj = null;
         QName currentType = null;
         QName currentName = null;
 
@@ -86,17 +83,17 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
             currentType.equals(ns2_myRADSoapException_SOAPSerializer.getXmlType()) ||
             (ns2_myRADSoapException_SOAPSerializer_Serializer instanceof ArraySerializerBase &&
             currentType.equals(SOAPConstants.QNAME_ENCODING_ARRAY)))) {
-            tmpHolder = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
+            obj = ns2_myRADSoapException_SOAPSerializer.deserialize(RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer.ns1_RADSoapException_QNAME, reader, context);
             // A SOAPDeserializationState means the exception depends on an element not yet read. A
             // builder sets the fault detail once it resolves, and the state is returned in place
             // of a value.
-            if (tmpHolder instanceof SOAPDeserializationState) {
-                processingFault = false;
-                state = registerWithMemberState(fault, state, tmpHolder, 
+            if (obj instanceof SOAPDeserializationState) {
+                isComplete = false;
+                state = registerWithMemberState(fault, state, obj, 
                     COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPBuilder());
             }
             else {
-                detailValue = tmpHolder;
+                detailValue = obj;
             }
         }
         else {
@@ -112,7 +109,7 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         // Deserialization fails unless the reader now sits on the end tag of the detail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
-        return (processingFault ? detailValue : state);
+        return (isComplete ? detailValue : state);
     }
 
     // serializer implementation
@@ -146,17 +143,6 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
         }
     }
 
-    /**
-     * Converts the checked ClassNotFoundException into an Error, so callers need not declare it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // this class variable holds the local part QName of the fault
     private static final QName ns1_RADSoapException_QNAME = new QName("http://sla.velvedex.com/wsdl", "RADSoapException");
 
@@ -169,7 +155,4 @@ public class RADSoapFacadeIfc_setInstanceSlaName_Fault_SOAPSerializer extends SO
 
     // variables for member indicies
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-
-    // lazily loaded class of the fault detail
-    static Class radSoapExceptionClass;
 }

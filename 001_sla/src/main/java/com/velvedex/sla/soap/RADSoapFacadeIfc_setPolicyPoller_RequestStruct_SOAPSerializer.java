@@ -48,10 +48,6 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
   private static final int mySTRING_8_INDEX = 7;
   private static final int myBOOLEAN_9_INDEX = 8;
   private static final int mySTRING_10_INDEX = 9;
-  /**
-   * Filled on first use in initialize and reused after that.
-   */
-  static Class stringClass;
   
   public RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle)
   {
@@ -66,7 +62,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
+    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME));
     
     ns2_myns2__long__long_Long_Serializer = ((CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Long.TYPE, ns2_long_TYPE_QNAME));
     
@@ -91,7 +87,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
     QName elementName = reader.getName();
     // The member is read only if the reader is on a start tag with the expected name. Otherwise
     // the reader stays put for the next member's check.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_1_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
       // A SOAPDeserializationState means the String is a reference that is not yet resolved. It is
@@ -103,7 +99,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 0, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -112,7 +108,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_long_2_QNAME))) {
       // Only String members can be deferred; long, int and boolean results are unboxed directly.
       instance.setLong_2(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_2_QNAME, reader, context)).longValue());
@@ -122,7 +118,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_long_3_QNAME))) {
       instance.setLong_3(((Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_long_3_QNAME, reader, context)).longValue());
       
@@ -131,7 +127,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_4_QNAME))) {
       instance.setInt_4(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_4_QNAME, reader, context)).intValue());
       
@@ -140,7 +136,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_5_QNAME))) {
       instance.setInt_5(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_5_QNAME, reader, context)).intValue());
       
@@ -149,7 +145,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_int_6_QNAME))) {
       instance.setInt_6(((Integer)ns2_myns2__int__int_Int_Serializer.deserialize(ns1_int_6_QNAME, reader, context)).intValue());
       
@@ -158,7 +154,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_7_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_7_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -166,7 +162,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 6, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_7_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -175,7 +171,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_8_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_8_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -183,7 +179,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 7, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_8_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -192,7 +188,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_boolean_9_QNAME))) {
       instance.setBoolean_9(((Boolean)ns2_myns2__boolean__boolean_Boolean_Serializer.deserialize(ns1_boolean_9_QNAME, reader, context)).booleanValue());
       
@@ -201,7 +197,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ns1_String_10_QNAME))) {
       member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_10_QNAME, reader, context);
       if ((member instanceof SOAPDeserializationState))
@@ -209,7 +205,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
         if (builder == null) {
           builder = new RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPBuilder();
         }
-        state = registerWithMemberState(instance, state, member, 9, builder);
+        state = registerWithMemberState(instance, state, member, mySTRING_10_INDEX, builder);
         
         returnInstance = false;
       } else {
@@ -218,7 +214,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
       reader.nextElementContent();
     }
     // The struct's closing tag must come next; any element left unread makes this throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // Returning the state tells the caller the instance is incomplete until the builder has
     // received its pending members.
     return returnInstance ? instance : state;
@@ -252,7 +248,7 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
     throws Exception
   {
     RADSoapFacadeIfc_setPolicyPoller_RequestStruct instanceTyped = (RADSoapFacadeIfc_setPolicyPoller_RequestStruct)instance;
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_1(), ns1_String_1_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_1(), ns1_String_1_QNAME, null, writer, context);
     
 
 
@@ -294,14 +290,14 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_7(), ns1_String_7_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_7(), ns1_String_7_QNAME, null, writer, context);
     
 
 
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_8(), ns1_String_8_QNAME, null, writer, context);
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_8(), ns1_String_8_QNAME, null, writer, context);
     
 
 
@@ -315,24 +311,6 @@ public class RADSoapFacadeIfc_setPolicyPoller_RequestStruct_SOAPSerializer exten
 
 
 
-    ns2_myns2_string__java_lang_String_String_Serializer.serialize((String)instanceTyped.getString_10(), ns1_String_10_QNAME, null, writer, context);
-  }
-  
-
-
-
-
-  /**
-   * Turns a missing class into NoClassDefFoundError, so initialize fails with an Error rather than
-   * a checked exception.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
+    ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceTyped.getString_10(), ns1_String_10_QNAME, null, writer, context);
   }
 }

@@ -48,12 +48,10 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         ns2_myRADSoapException_SOAPSerializer =
                 (CombinedSerializer) registry.getSerializer(
                 "http://schemas.xmlsoap.org/soap/encoding/",
-                (radSoapExceptionClass == null
-                ? (radSoapExceptionClass = loadClass("com.velvedex.sla.soap.RADSoapException"))
-                : radSoapExceptionClass),
+                RADSoapException.class,
                 ns2_RADSoapException_TYPE_QNAME);
         ns2_myRADSoapException_SOAPSerializer_Serializer =
-                ((CombinedSerializer) ns2_myRADSoapException_SOAPSerializer).getInnermostSerializer();
+                ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
 
     }
 
@@ -82,11 +80,11 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         reader.nextElementContent();
 
         // An empty detail element falls back to the generic detail handling.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         // Otherwise the reader must be on a start tag, or this throws.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
         QName elementName = reader.getName();
         QName elementType = getType(reader);
@@ -122,7 +120,7 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
 
             // After the first entry, and any skipped entries, the reader must be on the closing
             // detail tag.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return returnDetail ? detail : state;
         } else {
@@ -167,16 +165,6 @@ public class RADSoapFacadeIfc_setPrimaryTagName_Fault_SOAPSerializer extends SOA
         writer.endElement();
         if (pushed) {
             context.popEncodingStyle();
-        }
-    }
-
-    static Class radSoapExceptionClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -25,7 +25,6 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer;
     private CombinedSerializer ns2_myRADSoapException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX = 0;
-    static Class radSoapExceptionClass;
 
     public RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializer(boolean encodeType, boolean isNullable) {
         super(encodeType, isNullable);
@@ -34,7 +33,7 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer, com.sun.xml.rpc.encoding.Initializable
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         super.initialize(registry);
-        this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", radSoapExceptionClass == null ? (radSoapExceptionClass = class$("com.velvedex.sla.soap.RADSoapException")) : radSoapExceptionClass, ns2_RADSoapException_TYPE_QNAME);
+        this.ns2_myRADSoapException_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", RADSoapException.class, ns2_RADSoapException_TYPE_QNAME);
         // The innermost serializer is used both to write the detail entry and to tell whether the
         // member serializer handles arrays.
         this.ns2_myRADSoapException_SOAPSerializer_Serializer = this.ns2_myRADSoapException_SOAPSerializer.getInnermostSerializer();
@@ -47,13 +46,13 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
     @Override // com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
         Object detail = null;
-        boolean ignoreResult = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         // An empty detail element is handed to the generic handling.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName name = reader.getName();
         QName type = getType(reader);
         // The name must match. The type must be absent, equal to the serializer's XML type, or
@@ -62,8 +61,8 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             Object member = this.ns2_myRADSoapException_SOAPSerializer.deserialize(ns1_RADSoapException_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // An incomplete member is completed later through the builder, at member index 0.
-                state = registerWithMemberState(instance, state, member, 0, new RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBuilder());
-                ignoreResult = false;
+                state = registerWithMemberState(instance, state, member, COM_VELVEDEX_SLA_SOAP_RADSOAPEXCEPTION_INDEX, new RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPBuilder());
+                isComplete = false;
             } else {
                 detail = member;
             }
@@ -71,8 +70,8 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
             // Detail entries after the first are skipped, so only the first one ends up as the
             // detail.
             skipRemainingDetailEntries(reader);
-            XMLReaderUtil.verifyReaderState(reader, 2);
-            return ignoreResult ? detail : state;
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+            return isComplete ? detail : state;
         }
         return deserializeDetail(reader, context);
     }
@@ -94,16 +93,5 @@ public class RADSoapFacadeIfc_setServiceInstanceISMConfigRule_Fault_SOAPSerializ
         if (pushed) {
             context.popEncodingStyle();
         }
-    }
-
-    // Loads a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class class$(String name) {
-        Class loaded;
-        try {
-            loaded = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return loaded;
     }
 }
