@@ -54,27 +54,10 @@ public class RADServiceDetailsPortletAction extends VelocityPortletAction
 	protected void buildConfigureContext(VelocityPortlet portlet,
 			Context context, RunData rundata)
 	{
-		// Runs first so that, when neither an attribute nor an init parameter exists, the defaults
-		// are stored on the portlet before the lookups below read them.
+		// The customize form shows the same two values as the normal view: stored attribute, then
+		// init parameter, then default, which is stored on the portlet.
 		buildNormalContext(portlet, context, rundata);
 
-		// Reads back the height that buildNormalContext put into the context (stored attribute,
-		// then init parameter, then default), falling back to HEIGHT_DEFAULT only when none is present.
-		String sHeight = (String) context.get(HEIGHT);
-		if (sHeight == null)
-		{
-			sHeight = HEIGHT_DEFAULT;
-		}
-		context.put(HEIGHT, sHeight);
-
-		String sWidth = (String) context.get(WIDTH);
-		if (sWidth == null)
-		{
-			sWidth = WIDTH_DEFAULT;
-		}
-		context.put(WIDTH, sWidth);
-
-		// Set last, after the context is filled, so the customize form renders these values.
 		setTemplate(rundata, TEMPLATE_CUSTOMIZE);
 	}
 

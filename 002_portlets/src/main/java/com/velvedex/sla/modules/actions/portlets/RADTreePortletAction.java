@@ -74,42 +74,10 @@ public class RADTreePortletAction extends VelocityPortletAction
 	protected void buildConfigureContext(VelocityPortlet portlet,
 			Context context, RunData rundata)
 	{
-		// Runs first so that any of the four settings with neither an attribute nor an init
-		// parameter gets its default stored on the portlet before the lookups below.
+		// The customize form shows the same four values as the normal view: stored attribute, then
+		// init parameter, then default, which is stored on the portlet.
 		buildNormalContext(portlet, context, rundata);
 
-		// Each lookup in this method reads back the effective value that buildNormalContext put in
-		// the context (stored attribute, then init parameter, then default), falling back to the
-		// constant default only when none is present.
-		String sHeight = (String) context.get(HEIGHT);
-		if (sHeight == null)
-		{
-			sHeight = HEIGHT_DEFAULT;
-		}
-		context.put(HEIGHT, sHeight);
-
-		String sWidth = (String) context.get(WIDTH);
-		if (sWidth == null)
-		{
-			sWidth = WIDTH_DEFAULT;
-		}
-		context.put(WIDTH, sWidth);
-
-		String sSTARTING_INSTANCEID = (String) context.get(STARTING_INSTANCEID);
-		if (sSTARTING_INSTANCEID == null)
-		{
-			sSTARTING_INSTANCEID = STARTING_INSTANCEID_DEFAULT;
-		}
-		context.put(STARTING_INSTANCEID, sSTARTING_INSTANCEID);
-
-		String sTREE_TEMPLATE_NAME = (String) context.get( TREE_TEMPLATE_NAME );
-		if(sTREE_TEMPLATE_NAME == null )
-		{
-			sTREE_TEMPLATE_NAME = TREE_TEMPLATE_NAME_DEFAULT;
-		}
-		context.put(TREE_TEMPLATE_NAME, sTREE_TEMPLATE_NAME);
-		
-		// Set last, after all four values are in the context, so the customize form renders them.
 		setTemplate(rundata, TEMPLATE_CUSTOMIZE);
 	}
 
