@@ -1807,15 +1807,12 @@ public class SessionISMConfigHelper implements RADConstants
 				configMap.put("retestInterval", httpBean.getHttpRetestInterval());
 				configMap.put("command", httpBean.getHttpAction());
 				configMap.put("description", httpBean.getHttpDescription());
-				// The rule is marked provisioned before the server call. A failed call is only
-				// logged, so the mark stays set even when provisioning throws. If no bean in the
-				// list has the rule's id, nothing is sent and the mark is left as it was.
-				siRule.setIsProvisioned(1);
 				// throw it at the server
 				try
 				{
-					// Server, port and credentials all come from siBean. A failure is logged, and
-					// the loop goes on to the next bean.
+					// Server, port and credentials all come from siBean. A failure is logged, the
+					// rule keeps the mark it had, and the loop goes on to the next bean. If no bean
+					// in the list has the rule's id, nothing is sent and the mark is left as it was.
 					facade.provisionNewISMMon
 					(
 						siBean.getISMServer(),
@@ -1825,6 +1822,8 @@ public class SessionISMConfigHelper implements RADConstants
 						"http",
 						configMap
 					);
+					// The rule is marked provisioned only once the server has taken the monitor.
+					siRule.setIsProvisioned(1);
 				}
 				catch(Exception ex)
 				{
@@ -1867,9 +1866,6 @@ public class SessionISMConfigHelper implements RADConstants
 				configMap.put("retestInterval", icmpBean.getIcmpRetestInterval());
 				configMap.put("retries", icmpBean.getIcmpRetries());
 				configMap.put("description", icmpBean.getIcmpDescription());
-				// As for HTTP, the rule is marked provisioned before the call and stays marked if
-				// the call throws.
-				siRule.setIsProvisioned(1);
 				// throw it at the server
 				try
 				{
@@ -1882,6 +1878,7 @@ public class SessionISMConfigHelper implements RADConstants
 						"icmp",
 						configMap
 					);
+					siRule.setIsProvisioned(1);
 				}
 				catch(Exception ex)
 				{
@@ -1924,8 +1921,6 @@ public class SessionISMConfigHelper implements RADConstants
 				configMap.put("retestInterval", httpsBean.getHttpsRetestInterval());
 				configMap.put("command", httpsBean.getHttpsAction());
 				configMap.put("description", httpsBean.getHttpsDescription());
-				// Marked provisioned before the call; the mark survives a failed call.
-				siRule.setIsProvisioned(1);
 				// throw it at the server
 				try
 				{
@@ -1938,6 +1933,7 @@ public class SessionISMConfigHelper implements RADConstants
 						"https",
 						configMap
 					);
+					siRule.setIsProvisioned(1);
 				}
 				catch(Exception ex)
 				{
@@ -1990,8 +1986,6 @@ public class SessionISMConfigHelper implements RADConstants
 				{
 					configMap.put("recursivelookups", "false");
 				}
-				// Marked provisioned before the call; the mark survives a failed call.
-				siRule.setIsProvisioned(1);
 				// throw it at the server
 				try
 				{
@@ -2004,6 +1998,7 @@ public class SessionISMConfigHelper implements RADConstants
 						"dns",
 						configMap
 					);
+					siRule.setIsProvisioned(1);
 				}
 				catch(Exception ex)
 				{
@@ -2049,8 +2044,6 @@ public class SessionISMConfigHelper implements RADConstants
 				configMap.put("username", ldapBean.getLdapUsername());
 				configMap.put("password", ldapBean.getLdapPassword());
 				configMap.put("description", ldapBean.getLdapDescription());
-				// Marked provisioned before the call; the mark survives a failed call.
-				siRule.setIsProvisioned(1);
 				// throw it at the server
 				try
 				{
@@ -2063,6 +2056,7 @@ public class SessionISMConfigHelper implements RADConstants
 						"ldap",
 						configMap
 					);
+					siRule.setIsProvisioned(1);
 				}
 				catch(Exception ex)
 				{

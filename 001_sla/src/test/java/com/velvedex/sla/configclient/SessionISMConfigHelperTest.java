@@ -11,6 +11,7 @@ import com.velvedex.sla.configserver.SlaServer;
 import com.velvedex.sla.external.TemplateISMConfigRule;
 import com.velvedex.sla.soap.SerializableRawAttributeThresholdSet;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -107,6 +108,11 @@ public class SessionISMConfigHelperTest
 		for ( int ruleID : new int[] { 4, 5, 6 } )
 			beans.add( popNewSessionServiceInstanceICMPMonValsBean( 1, ruleID, values( ruleID, "hostname", "host" + ruleID ) ) );
 		provisionNewICMPMon( server, new TemplateISMConfigRule(), new SessionServiceInstanceISMRule( rule ), beans.subList( 0, 1 ), client );
+		assertEquals( 0, rule.getIsProvisioned() );
+		ServerSocket closed = new ServerSocket( 0 );
+		closed.close();
+		SoapRADClientFacadeImpl down = new SoapRADClientFacadeImpl( "down", null, "localhost", String.valueOf( closed.getLocalPort() ) );
+		provisionNewICMPMon( server, new TemplateISMConfigRule(), new SessionServiceInstanceISMRule( rule ), beans, down );
 		assertEquals( 0, rule.getIsProvisioned() );
 		provisionNewICMPMon( server, new TemplateISMConfigRule(), new SessionServiceInstanceISMRule( rule ), beans, client );
 		List monitors = ISMProvisioner.getMonitors( "ism-b", "7071" );
